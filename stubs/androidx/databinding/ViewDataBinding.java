@@ -24,6 +24,8 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     private boolean mPendingRebind = false;
 
+    private ViewDataBinding mContainingBinding;
+
     private final Runnable mRebindRunnable = () -> {
         synchronized (this) {
             mPendingRebind = false;
@@ -64,6 +66,10 @@ public abstract class ViewDataBinding implements ViewBinding {
     }
 
     protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
         synchronized (this) {
             if (mPendingRebind) {
                 return;
@@ -71,6 +77,18 @@ public abstract class ViewDataBinding implements ViewBinding {
             mPendingRebind = true;
         }
         mRoot.post(mRebindRunnable);
+    }
+
+    /** Marks an included layout's binding as run by this one. */
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    /** Runs the pending bindings of an included layout as part of this one's. */
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        other.executePendingBindings();
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,

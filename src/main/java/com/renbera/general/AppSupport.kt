@@ -256,7 +256,7 @@ object AppSupport {
             } else if (featureType.contentEquals("chat")) {
                 // With chat disabled, i stays null and the method returns null, even though
                 // featureIsSupported accepted the type.
-                if (appSetupManager.isChatEnabled) {
+                if (appSetupManager.isChatEnabled()) {
                     i = Intent()
                     i = i.setClass(con!!, ChatChannelActivity::class.java)
                     i!!.putExtra("com.aware3.module.title", feature.title)

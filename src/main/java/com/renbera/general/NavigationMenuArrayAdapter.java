@@ -478,9 +478,9 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
         viewHolder.title.setText(selectedFeature.getTitle());
 
         List<AppFeature> parentFeatures = new ArrayList<AppFeature>();
-        // A child is marked active when it or its parent feature is the current feature; a null
-        // current feature here would throw.
-        if (Objects.equals(appSetupManager.getCurrentFeature().getId(), selectedFeature.getId()) || Objects.equals(appSetupManager.getCurrentFeature().getId(), selectedFeature.getParentFeatureId())) {
+        // A child is marked active when it or its parent feature is the current feature, or, as for
+        // the module rows, when there is no current feature.
+        if (appSetupManager.getCurrentFeature() == null || Objects.equals(appSetupManager.getCurrentFeature().getId(), selectedFeature.getId()) || Objects.equals(appSetupManager.getCurrentFeature().getId(), selectedFeature.getParentFeatureId())) {
             viewHolder.isActive.setVisibility(View.VISIBLE);
         } else {
             viewHolder.isActive.setVisibility(View.GONE);

@@ -1,6 +1,9 @@
 // Stand-in for Google Play services' Task (Google's device software is not on this machine): a
-// task that is already complete, so listeners run as they are added.
+// task that is already complete; as with Play services, its listeners run later on the main thread.
 package com.google.android.gms.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
 
 public class Task<TResult> {
     private final TResult result;
@@ -34,13 +37,13 @@ public class Task<TResult> {
 
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         if (isSuccessful()) {
-            listener.onSuccess(result);
+            new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         }
         return this;
     }
 
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        listener.onComplete(this);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(this));
         return this;
     }
 }

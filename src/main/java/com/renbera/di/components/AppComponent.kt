@@ -67,7 +67,7 @@ interface AppComponent : AndroidInjector<Aware3Application> {
      */
     fun authInterceptor(): AuthInterceptor
 
-    fun inject(aware3App: Aware3Application)
+    override fun inject(aware3App: Aware3Application)
 
     /**
      * This members-injection method is for MessageHandler instances that are created outside

@@ -75,7 +75,7 @@ class AppSetupManager @Inject constructor(internal val launchApiService: LaunchA
         }
     }
 
-    fun getAppSetup(): Resource<AppSetup> {
+    val appSetup: Resource<AppSetup> get() {
         if (currentAppSetup == null) {
             //This call blocks until the fetch is complete
             val start = System.nanoTime()
@@ -287,7 +287,7 @@ class AppSetupManager @Inject constructor(internal val launchApiService: LaunchA
         return currentAppSetup?.configuration?.layout?.tagConfig
     }
 
-    fun getChatFeature(): AppFeature? {
+    val chatFeature: AppFeature? get() {
         val featureId = chatFeatureId
         // Falls back to scanning the top-level features when no chat id was recorded; that
         // fallback throws if no setup has been fetched.
@@ -295,7 +295,7 @@ class AppSetupManager @Inject constructor(internal val launchApiService: LaunchA
                 else currentAppSetup?.features!!.firstOrNull { it.featureType.equals("chat") }
     }
 
-    fun getProfileFeature(): AppFeature? {
+    val profileFeature: AppFeature? get() {
         val featureId = profileFeatureId
         return if (featureId != null) allFeatures[featureId]
                 else currentAppSetup?.features!!.firstOrNull { it.featureType.equals("profile") }

@@ -32,12 +32,13 @@ import kotlin.system.exitProcess
  * Subclasses may override [goToHomeActivity] to change how the home screen is opened.
  */
 open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunchBinding>() {
-    override val layoutRes = R.layout.activity_launch
+    override fun getLayoutRes() = R.layout.activity_launch
 
     private val TAG = LaunchActivity::class.java.simpleName
     private lateinit var launchViewModel: LaunchActivityViewModel
     private var featureId : String? = null
-    override var viewModelType: Class<out LaunchActivityViewModel> = LaunchActivityViewModel::class.java
+    override fun getViewModelType(): Class<out LaunchActivityViewModel> = LaunchActivityViewModel::class.java
+    override fun setViewModelType(viewModelType: Class<out LaunchActivityViewModel>) {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -66,6 +67,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
                     Constants.NavDestination.Onboarding -> {
                         goToOnboardingActivity()
                     }
+                    else -> {}
                 }
             }
         }
@@ -85,6 +87,8 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
         // Initialization runs only when Play Services reports SUCCESS; on any other result no
         // navigation is started and the screen waits on a dialog.
         if (checkGoogleAvailability()) {
+            // An app picked in app search is loaded afresh, not from the setup already held
+            if (shouldLoadContainerApp()) appSetupManager.currentAppSetup = null
             viewModel.initApp()
         }
 
@@ -165,13 +169,13 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
         if (intent.hasExtra("notification_id")) {
             // The !! throws if the extra is present but holds a null or non-String value; hasExtra
             // only checks that the key exists.
-            viewModel.setPushMessageId(intent.getStringExtra("notification_id")!!)
+            viewModel.pushMessageId = intent.getStringExtra("notification_id")!!
         }
         if(intent.hasExtra("notification_message")) {
-            viewModel.setPushMessageText(intent.getStringExtra("notification_message")!!)
+            viewModel.pushMessageText = intent.getStringExtra("notification_message")!!
         }
         if(intent.hasExtra("notification_module_id")) {
-            viewModel.setInitialModuleId(intent.getStringExtra("notification_module_id")!!)
+            viewModel.initialModuleId = intent.getStringExtra("notification_module_id")!!
         }
     }
 

@@ -54,7 +54,7 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
     fun initApp() {
         // A cached setup skips fetching entirely and goes straight to the version check and home
         // screen.
-        if (appSetupManager.getCurrentAppSetup() != null) {
+        if (appSetupManager.currentAppSetup != null) {
             if (isUpdateNeeded) {
                 appStatus.postValue("updateNeeded")
             } else {
@@ -63,7 +63,7 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
             return
         }
         // With no current app, setup is fetched by the app id built into the package instead.
-        if (appSetupManager.getCurrentApp() != null) {
+        if (appSetupManager.currentApp != null) {
             runBlocking {
                 appSetupManager.fetchAppSetup().let {
                     when (it?.status) {
@@ -94,9 +94,9 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
 
     fun handleAppSetupResult(appSetup: AppSetup) {
         this.appSetup.setValue(appSetup)
-        appSetupManager.setCurrentApp(appSetup.toAppObject())
+        appSetupManager.currentApp = appSetup.toAppObject()
         if (profileService != null) {
-            profileService.currentApp = appSetupManager.getCurrentApp()
+            profileService.currentApp = appSetupManager.currentApp
         }
 
         appSetup.configuration?.encryption?.get("public_key")?.let { encryptionUtil.publicKey = it }
@@ -127,6 +127,7 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
 
     private fun initContainerApp() {
         var destination: NavDestination? = null
+        var loadLinkedApp = false
         // Blocks the calling thread until the IP lookup and linked-app fetch finish; the
         // destination is applied after the block, back on the caller's thread, because setValue
         // must not run on the IO thread.
@@ -137,10 +138,8 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
                 val ipAddress = appSetupManager.getIpAddress() ?: return@runBlocking
                 appSetupManager.getLinkedApp(ipAddress)?.let {
                     if (it.status === Status.SUCCESS && it.data?.appId != null) {
-                        appSetupManager.setCurrentApp(it.data)
-                        // Recursion: the linked app is now current, so initApp takes the
-                        // fetchAppSetup path for it.
-                        initApp()
+                        appSetupManager.currentApp = it.data
+                        loadLinkedApp = true
                     } else if (it.status === Status.SUCCESS) {
                         // Linked app without an id: let the user search for one
                         destination = NavDestination.AppSearch
@@ -149,6 +148,12 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
             } catch (e: Exception) {
                 LogUtils.logException(e, this)
             }
+        }
+        // Recursion: the linked app is now current and, with the container's setup dropped,
+        // initApp takes the fetchAppSetup path for it. Like setValue, it runs on the caller's thread.
+        if (loadLinkedApp) {
+            appSetupManager.currentAppSetup = null
+            initApp()
         }
         if (destination != null) navDestination.setValue(destination)
     }
@@ -177,13 +182,13 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
         // The onboarding flag is stored the first time a user without a usable endUserId reaches
         // this point, so onboarding is shown at most once.
         if (!sharedPrefsHelper.getBooleanValue("pref_key_onboarding")) {
-            if (appSetupManager.getCurrentUser() == null) {
+            if (appSetupManager.currentUser == null) {
                 sharedPrefsHelper.putBool("pref_key_onboarding", true)
                 navDestination.value = NavDestination.Onboarding
-            } else if (appSetupManager.getCurrentUser()?.endUserId == null) {
+            } else if (appSetupManager.currentUser?.endUserId == null) {
                 sharedPrefsHelper.putBool("pref_key_onboarding", true)
                 navDestination.value = NavDestination.Onboarding
-            } else if (appSetupManager.getCurrentUser()?.endUserId?.length == 0) {
+            } else if (appSetupManager.currentUser?.endUserId?.length == 0) {
                 sharedPrefsHelper.putBool("pref_key_onboarding", true)
                 navDestination.setValue(NavDestination.Onboarding)
             } else {
@@ -215,7 +220,7 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
                 }
             }
             error?.let { errorMessage.setValue(it) }
-            appSetupManager.setCurrentUser(p)
+            appSetupManager.currentUser = p
             return p
         }
 
@@ -223,7 +228,7 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
         private get() {
             // Compares the server's minimum supported version with this build's version code; for
             // example a supported "120" against code 118 returns 1 and an update is required.
-            val supportedVersion = DotVersion(appSetupManager.supportedVersion)
+            val supportedVersion = DotVersion(appSetupManager.getSupportedVersion())
             val carrierVersion = DotVersion(BuildConfig.VERSION_CODE.toString())
             // Builds whose application id contains "com.aware3.universal" never report an update
             // as needed.
@@ -247,7 +252,7 @@ class LaunchActivityViewModel @Inject constructor(private val profileService: Pr
      * asynchronously.
      */
     fun buildFirebaseData(firebaseToken: String?) {
-        if (firebaseToken != null && appSetupManager.getCurrentUser() != null) {
+        if (firebaseToken != null && appSetupManager.currentUser != null) {
             try {
                 FirebaseAuth.getInstance().signInWithCustomToken(firebaseToken).addOnCompleteListener(BuildFirebaseDataListener(this))
             } catch (ignored: java.lang.Exception) { }

@@ -88,7 +88,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
 
     protected abstract fun getLayoutRes(): Int
 
-    open fun isHomeActivity(): Boolean {
+    open val isHomeActivity: Boolean get() {
         return false
     }
 
@@ -279,7 +279,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
                         val childFeature = groupFeature.childFeatures!![childPosition]
                         moduleIDs.add(childFeature.id!!)
 
-                        val currentApp = appSetupManager.getCurrentApp()!!
+                        val currentApp = appSetupManager.currentApp!!
                         ActivityMonitor(
                             applicationContext,
                             currentApp.appId,
@@ -338,7 +338,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
 
         moduleIDs.add(feature?.id!!)
 
-        val currentApp = appSetupManager.getCurrentApp()!!
+        val currentApp = appSetupManager.currentApp!!
         ActivityMonitor(
             applicationContext,
             currentApp.appId,
@@ -465,7 +465,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
     private fun checkAndShowChatOrTags(profile : EndUser, isHomeActivity : Boolean) {
 
         // With chat disabled, the push button opens tag management for the user instead.
-        if (appSetupManager.isChatEnabled) {
+        if (appSetupManager.isChatEnabled()) {
             if (profile.isPhoneVerified!!) {
                 showChatFeature(isHomeActivity)
             } else {
@@ -491,7 +491,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
 
         // The wording follows what the push button would open: chat when enabled, otherwise
         // interests.
-        val errorMessage = "A profile is required for " + if (appSetupManager.isChatEnabled) {
+        val errorMessage = "A profile is required for " + if (appSetupManager.isChatEnabled()) {
             "real-time chat."
         } else {
             "adding interests."
@@ -568,11 +568,11 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
             .onEach { moduleHierarchyList.add(it) }
 
         mAdapter = NavigationMenuArrayAdapter(
-            context = activityContext,
-            appSetupManager = appSetupManager,
-            chatManager = chatManager,
-            objects = moduleHierarchyList,
-            parentActivity = activityContext)
+            activityContext,
+            appSetupManager,
+            chatManager,
+            moduleHierarchyList,
+            activityContext)
         // The parent activity is passed in the constructor and set again here.
         mAdapter?.setParentActivity(activityContext)
 

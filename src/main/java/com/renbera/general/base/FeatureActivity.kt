@@ -20,8 +20,8 @@ import com.renbera.modules.system.SystemSettings
  * ignores any assigned value.
  */
 abstract class FeatureActivity<D : ViewBinding> : BaseActivity<FeatureViewModel, D>(), HeaderFragment.HeaderFragmentListener {
-    override var viewModelType: Class<out FeatureViewModel> = FeatureViewModel::class.java
-        get() = FeatureViewModel::class.java
+    override fun getViewModelType(): Class<out FeatureViewModel> = FeatureViewModel::class.java
+    override fun setViewModelType(viewModelType: Class<out FeatureViewModel>) {}
 
     private var appSetup: AppSetup? = null
 

@@ -30,7 +30,7 @@ import org.apache.commons.lang3.StringUtils
 
 import kotlin.math.floor
 
-class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding?>(), HomeTileRecyclerAdapter.TileAdapterListener {
+class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(), HomeTileRecyclerAdapter.TileAdapterListener {
     override val navigationDrawer: DrawerLayout
         get() = binding!!.navigationDrawer
     override val navigationList: ExpandableListView
@@ -59,10 +59,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding?>
         return R.layout.home_layout_tile
     }
 
-    override var viewModelType: Class<out HomeActivityViewModel>
-        @Suppress("UNUSED_PARAMETER")
-        get() = HomeActivityViewModel::class.java
-        set(value){}
+    override fun getViewModelType(): Class<out HomeActivityViewModel> = HomeActivityViewModel::class.java
+    override fun setViewModelType(viewModelType: Class<out HomeActivityViewModel>) {}
 
     private fun initHomeUI() {
         // Padding is cleared so the grid fills the full width used for tile sizing.

@@ -37,14 +37,15 @@ class HomeActivityViewModel @Inject constructor(
      * until it does.
      */
     fun init() {
-        appSetup = appSetupManager.getAppSetup()?.data
+        appSetup = appSetupManager.appSetup?.data
         appSetup?.let {
             features = it.features
             config = it.configuration
         }
+        hasUnreadMessages.value = appSetupManager.hasUnreadNotifications()
     }
 
-    fun getMenuButtonColor(): String? {
+    val menuButtonColor: String? get() {
         return appSetup?.configuration?.colorConfig?.menuButtonColorHex
     }
 
@@ -53,7 +54,7 @@ class HomeActivityViewModel @Inject constructor(
      * exactly 1 is capped at 0.95, or 0.97 when a header banner image is present, so some spacer
      * weight always remains; any other value is used as given.
      */
-    fun getGridWeight(): Float {
+    val gridWeight: Float get() {
         val weight = config?.layout?.gridHeight ?: 0f
         return if (weight == 0f) {
             .65f;
@@ -66,12 +67,12 @@ class HomeActivityViewModel @Inject constructor(
         } else weight
     }
 
-    fun getSpacerWeight(): Float {
+    val spacerWeight: Float get() {
         // Grid and spacer weights always sum to 1, e.g. a grid of 0.65 leaves a spacer of 0.35.
-        return 1 - getGridWeight()
+        return 1 - gridWeight
     }
 
-    fun getNumberOfColumns(): Int {
+    val numberOfColumns: Int get() {
         // A missing or zero gridColumns falls back to three columns.
         val columnCount = config?.layout?.gridColumns ?: 0
         return if (columnCount == 0) 3 else columnCount
@@ -82,23 +83,23 @@ class HomeActivityViewModel @Inject constructor(
         return features?.get(position)?.tileImageWide != null && features?.get(position)!!.useWideTile
     }
 
-    fun getLayoutStyle(): String? {
+    val layoutStyle: String? get() {
         return config?.layout?.style
     }
 
-    fun getShouldHideTileLabels(): Boolean? {
+    val shouldHideTileLabels: Boolean? get() {
         return config?.layout?.hideLabels
     }
 
-    fun getMosaicHeaderColor(): String? {
+    val mosaicHeaderColor: String? get() {
         return config?.colorConfig?.mosaicHeaderColorHex
     }
 
-    fun getBannerLogo(): String? {
+    val bannerLogo: String? get() {
         return config?.headerBannerImage?.url
     }
 
-    fun getBackgroundImage(): String? {
+    val backgroundImage: String? get() {
         return config?.homeBackgroundImage?.url
     }
 
@@ -108,9 +109,9 @@ class HomeActivityViewModel @Inject constructor(
      */
     fun handleTileClicked(feature: AppFeature, context: Activity) {
 
-        val currentApp = appSetupManager.getCurrentApp()
+        val currentApp = appSetupManager.currentApp
         // The feature is recorded as current before the click is logged.
-        appSetupManager.setCurrentFeature(feature)
+        appSetupManager.currentFeature = feature
 
         val monitor =
             ActivityMonitor(
@@ -130,7 +131,7 @@ class HomeActivityViewModel @Inject constructor(
 
         // Only groups, chat and checkin need a profile; an empty string means the tile may open.
         if (feature.featureType == "groups" || feature.featureType == "chat" || feature.featureType == "checkin") {
-            val user = appSetupManager.getCurrentUser()
+            val user = appSetupManager.currentUser
             // A missing user or empty endUserId asks for a profile before phone verification is
             // checked.
             if (user == null || StringUtils.isEmpty(user.endUserId)) {
@@ -162,11 +163,11 @@ class HomeActivityViewModel @Inject constructor(
         return label
     }
 
-    fun getDarkAccentColor(): String? {
+    val darkAccentColor: String? get() {
         return config?.colorConfig?.accentDarkColorHex
     }
 
-    fun getLightAccentColor(): String? {
+    val lightAccentColor: String? get() {
         return config?.colorConfig?.accentLightColorHex
     }
 }

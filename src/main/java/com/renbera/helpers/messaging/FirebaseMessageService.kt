@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.os.AsyncTask
 import android.os.StrictMode
 import android.util.Log
+import com.renbera.general.Aware3Application
 import com.renbera.general.BuildConfig
 import com.renbera.general.LogUtils
 import com.renbera.general.R
@@ -31,6 +32,10 @@ import org.json.JSONObject
 
 class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupManager) : FirebaseMessagingService(),
     MessageService {
+
+    // The system creates the service with no arguments; the app's graph hands a MessageHandler the
+    // chat manager, which holds the app's AppSetupManager
+    constructor() : this(MessageHandler().also { Aware3Application.getAppContext().appComponent.inject(it) }.chatManager.appSetupManager)
 
     companion object {
         private const val TAG = "MessageService"

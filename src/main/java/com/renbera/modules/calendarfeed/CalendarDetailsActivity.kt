@@ -84,13 +84,14 @@ class CalendarDetailsActivity : FeatureActivity<CalendarFeedDetailBinding>() {
         }
     }
 
-    override fun getNavigationList(): ExpandableListView
+    override val navigationList: ExpandableListView get()
             = binding.navigationContent.rightDrawer
 
-    override fun getNavigationDrawer(): DrawerLayout
+    override val navigationDrawer: DrawerLayout get()
             = binding.navigationDrawer
 
     private fun setItemTitle() {
+        title = extras!!.getString(CONFIG_TITLE)
 
         binding.calendarDetailTopBackground.setBackgroundColor(Color.parseColor(darkAccentColor))
 
@@ -110,7 +111,7 @@ class CalendarDetailsActivity : FeatureActivity<CalendarFeedDetailBinding>() {
                         event.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, datetime.millis)
 
                         // Check if timing says "All Day" event
-                        bundle.getString(CONFIG_TIMING)?.let { if (it == "All Day") event.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true) }
+                        bundle.getString(CONFIG_TIMING)?.let { if (it.endsWith("All Day")) event.putExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, true) }
 
                         // If the event is not "All Day" let's set its end time
                         if (!event.hasExtra(CalendarContract.EXTRA_EVENT_ALL_DAY)) {

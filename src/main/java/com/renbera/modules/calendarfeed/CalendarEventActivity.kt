@@ -49,11 +49,11 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
     /**
      * Supplies the navigation drawer layout to the base activity.
      */
-    override fun getNavigationDrawer(): DrawerLayout {
+    override val navigationDrawer: DrawerLayout get() {
         return binding.navigationDrawer
     }
 
-    override fun getNavigationList(): ExpandableListView {
+    override val navigationList: ExpandableListView get() {
         return binding.navigationContent.rightDrawer
     }
 
@@ -110,7 +110,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
     }
 
     private fun createHeader() {
-        setHeaderFragment(HeaderFragment(this, true))
+        headerFragment = HeaderFragment(this, true)
         FragmentUtils.replaceFragment(this,
             headerFragment, R.id.header_container, false)
         // The header colour comes from the shared feature view model, not from the intent extra

@@ -55,7 +55,7 @@ public class GroupFeatureActivity extends FeatureActivity<GroupFeatureActivityBi
     private void setupList() {
         ListView lv = findViewById(R.id.group_feature_list_view);
 
-        arrayAdapter = new GroupFeatureListArrayAdapter(GroupFeatureActivity.this, R.layout.group_feature_activity, childFeatures);
+        arrayAdapter = new GroupFeatureListArrayAdapter(GroupFeatureActivity.this, R.layout.group_feature_list_item, childFeatures);
         lv.setAdapter(arrayAdapter);
 
         lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -35,11 +35,11 @@ class GroupsActivity : FeatureActivity<ActivityGroupsBinding>(), HeaderFragment.
         private val TAG = GroupsActivity::class.java.simpleName
     }
 
-    override fun getNavigationDrawer(): DrawerLayout {
+    override val navigationDrawer: DrawerLayout get() {
         return binding.navigationDrawer
     }
 
-    override fun getNavigationList(): ExpandableListView {
+    override val navigationList: ExpandableListView get() {
         return binding.navigationContent.rightDrawer
     }
 

@@ -23,10 +23,10 @@ class InteractiveVideoActivity : FeatureActivity<ActivityInteractiveVideoBinding
     override fun getLayoutRes(): Int
             = R.layout.activity_interactive_video
 
-    override fun getNavigationDrawer(): DrawerLayout
+    override val navigationDrawer: DrawerLayout get()
             = binding.navigationDrawer
 
-    override fun getNavigationList(): ExpandableListView
+    override val navigationList: ExpandableListView get()
             = binding.navigationContent.rightDrawer
 
     private var rangeMin: Int = 0
@@ -82,7 +82,7 @@ class InteractiveVideoActivity : FeatureActivity<ActivityInteractiveVideoBinding
         })
 
         // Fullscreen pins the divider to the bottom of the layout; otherwise the normal drag range applies
-        videoViewModel.isFullscreen().observe(this, Observer { isFullscreen ->
+        videoViewModel.isFullscreen.observe(this, Observer { isFullscreen ->
             if (isFullscreen) {
                 rangeMax = binding.main.height
                 rangeMin = binding.main.height

@@ -24,6 +24,8 @@ import com.renbera.modules.appsearch.AppSearchActivity;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import dagger.android.AndroidInjection;
+
 import javax.inject.Inject;
 
 /**
@@ -47,6 +49,7 @@ public class SystemSettings extends Activity {
 
     @Override
     protected void onCreate(Bundle bundle) {
+        AndroidInjection.inject(this);
         super.onCreate(bundle);
         // This file and key must stay in step with onPushNotificationSettingClick, which writes
         // the same "default" file and "IsPushSettingEnabled" key; push counts as on until the user

@@ -133,7 +133,7 @@ class WebviewContentFragment :
                     "__token__"
                 )
             ) {
-                val currentApp: AppObject? = appSetupManager.getCurrentApp()
+                val currentApp: AppObject? = appSetupManager.currentApp
                 if (currentApp?.authToken == null) {
                     good2Go = false
                 } else {

@@ -34,7 +34,7 @@ class NotificationsViewModel @Inject constructor(
                 // not postValue, so this must run on the main thread, unlike onError.
                 override fun onNext(response: JSONAPIDocument<List<Notification>>) {
                     // copy the received notifications into a new list
-                    val allNotificationsSet = response.get()
+                    val allNotificationsSet = response.get().orEmpty()
                     val transformedNotifications = mutableListOf<Notification>()
 
                     for (item in allNotificationsSet) {

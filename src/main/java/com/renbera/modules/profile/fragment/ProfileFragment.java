@@ -129,6 +129,8 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, ProfileFragm
         this.getViewModel().profile.observe(this, profile -> {
             if (profile == null) return;
             this.profile = profile;
+            this.hasCoverPhoto = profile.isHasCoverPhoto();
+            this.hasProfilePhoto = profile.isHasProfilePhoto();
             this.binding.setProfile(profile);
             Bitmap placeHolderBitmap = BitmapFactory.decodeResource(getContext().getResources(), R.drawable.photo_placeholder);
 

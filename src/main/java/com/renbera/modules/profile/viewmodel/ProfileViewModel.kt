@@ -86,11 +86,11 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
             if (!StringUtils.isEmpty(endUser.getEndUserId())) {
                 profile.setValue(endUser)
                 EventBus.getDefault().post(ProfileUpdatedEvent(endUser))
-                appSetupManager?.setCurrentUser(endUser)
+                appSetupManager?.currentUser = endUser
             } else {
                 val user = EndUser()
                 profile.setValue(user)
-                appSetupManager?.setCurrentUser(user)
+                appSetupManager?.currentUser = user
             }
             // postValue delivers these on the main thread later, so the progress and save-button
             // updates arrive after the synchronous profile update and events above.
@@ -167,7 +167,7 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
             }
             val deviceId = sharedPreferences.getDeviceIdentifier()
             profileWithEdits.setDeviceId(deviceId)
-            profileWithEdits.setAppId(appSetupManager.getCurrentApp()?.getAppId())
+            profileWithEdits.setAppId(appSetupManager.currentApp?.getAppId())
             var type: TaskType
             // A profile without an end-user id is created; one with an id is updated.
             if (StringUtils.isEmpty(profileWithEdits.getEndUserId())) {
@@ -178,7 +178,7 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
                 type = TaskType.Update
             }
             val updater = EndUserProfileUpdater(type,
-                    appSetupManager.getCurrentApp(),
+                    appSetupManager.currentApp,
                     profileWithEdits)
             updater.setListener(this)
             // A photo is uploaded only when the flag is set and a photo has been selected; either
@@ -207,7 +207,7 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         val deviceId = sharedPreferences.getDeviceIdentifier()
         profileToDelete.setDeviceId(deviceId)
         val updater = EndUserProfileUpdater(type,
-                appSetupManager.getCurrentApp(),
+                appSetupManager.currentApp,
                 profileToDelete)
         updater.setListener(this)
         updater.execute()
@@ -228,12 +228,12 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
 
     fun onResetPasscodeClick() {
         // profile must already hold a value or the !! throws.
-        EndUserPasscodeResetTask(profile.value!!.getEndUserId(), this, appSetupManager.getCurrentApp()?.getAppId()).execute()
+        EndUserPasscodeResetTask(profile.value!!.getEndUserId(), this, appSetupManager.currentApp?.getAppId()).execute()
     }
 
     override fun profileUpdaterDidCreateProfile(updater: EndUserProfileUpdater, result: EndUser) {
         EventBus.getDefault().post(ProfileUpdatedEvent(result))
-        getAppSetupManager().setCurrentUser(result)
+        getAppSetupManager().currentUser = result
         enableSaveButton.setValue(true)
         // This blocks the calling thread until the auth token call returns, so the token request
         // finishes before the screen switch and profile refetch below.
@@ -250,7 +250,7 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         enableSaveButton.setValue(true)
         val deviceId = sharedPreferences.getDeviceIdentifier()
         profileService.getProfile(deviceId, profileObserver)
-        getAppSetupManager().setCurrentUser(result)
+        getAppSetupManager().currentUser = result
     }
 
     override fun profileUpdaterDidDeleteProfile(updater: EndUserProfileUpdater, result: EndUser) {
@@ -262,7 +262,7 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         enableSaveButton.setValue(true)
         EventBus.getDefault().post(ProfileScreenEvent(ProfileScreenEvent.Screen.Create, profile.value))
         getChatManager().clearChat()
-        getAppSetupManager().setCurrentUser(profile.value)
+        getAppSetupManager().currentUser = profile.value
     }
 
     override fun profileUpdaterDidSendTextVerification(updater: EndUserProfileUpdater, textSent: Boolean) {

@@ -55,10 +55,10 @@ public class GradebookViewModel extends FeatureViewModel {
     }
 
     /**
-     * Goes through fetchStudentInfos, so the student cache is never used here.
+     * Goes through getStudentInfos, so a student list cached less than four hours ago is used.
      */
     public void getStudentInfo() {
-        gradebookRepository.fetchStudentInfos(new Observer<List<Student>>() {
+        gradebookRepository.getStudentInfos(new Observer<List<Student>>() {
             @Override
             public void onSubscribe(Disposable d) {
 

@@ -1,0 +1,51 @@
+package com.renbera.general.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import com.renbera.general.R;
+
+public abstract class ActivityGroupsBinding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout contentHolder;
+
+  @NonNull
+  public final FrameLayout headerContainer;
+
+  @NonNull
+  public final NavDrawerContentBinding navigationContent;
+
+  @NonNull
+  public final DrawerLayout navigationDrawer;
+
+  protected ActivityGroupsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout contentHolder, FrameLayout headerContainer,
+      NavDrawerContentBinding navigationContent, DrawerLayout navigationDrawer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.contentHolder = contentHolder;
+    this.headerContainer = headerContainer;
+    this.navigationContent = navigationContent;
+    this.navigationDrawer = navigationDrawer;
+  }
+
+  @NonNull
+  public static ActivityGroupsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityGroupsBinding>inflateInternal(inflater, R.layout.activity_groups, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityGroupsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityGroupsBinding bind(@NonNull View view) {
+    return (ActivityGroupsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_groups);
+  }
+}

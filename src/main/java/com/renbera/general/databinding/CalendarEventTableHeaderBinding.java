@@ -1,0 +1,37 @@
+package com.renbera.general.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.renbera.general.R;
+
+public abstract class CalendarEventTableHeaderBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView headerTitle;
+
+  protected CalendarEventTableHeaderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView headerTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.headerTitle = headerTitle;
+  }
+
+  @NonNull
+  public static CalendarEventTableHeaderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<CalendarEventTableHeaderBinding>inflateInternal(inflater, R.layout.calendar_event_table_header, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static CalendarEventTableHeaderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static CalendarEventTableHeaderBinding bind(@NonNull View view) {
+    return (CalendarEventTableHeaderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.calendar_event_table_header);
+  }
+}

@@ -1,0 +1,29 @@
+package com.renbera.helpers.Retrofit;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+/**
+ * Adds fixed headers to every request of the client it is added to.
+ */
+public class HeaderInterceptor implements Interceptor {
+    private final Map<String, String> headers = new LinkedHashMap<>();
+
+    public void addHeader(String name, String value) {
+        headers.put(name, value);
+    }
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        for (Map.Entry<String, String> header : headers.entrySet()) {
+            builder.header(header.getKey(), header.getValue());
+        }
+        return chain.proceed(builder.build());
+    }
+}
