@@ -21,6 +21,7 @@ import com.renbera.modules.groups.api.model.GroupRequest
 import com.renbera.modules.groups.api.model.JoinGroupRequest
 import com.renbera.modules.groups.api.retrofit.GroupsApi
 import com.renbera.modules.interactivevideo.api.retrofit.InteractiveVideoApi
+import com.renbera.modules.notifications.api.model.Notification
 import com.renbera.modules.notifications.api.retrofit.NotificationsApi
 import com.renbera.modules.profile.api.ProfileApi
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -123,10 +124,10 @@ class NetworkModule {
             objectMapper: ObjectMapper
     ): Retrofit {
 
-        // Only these four classes are registered with the JSON:API converter. Any other type falls
+        // Only these classes are registered with the JSON:API converter. Any other type falls
         // through to the next factory. Disabling REQUIRE_RESOURCE_ID lets resources without an
         // "id" be parsed, which request objects not yet created on the server need.
-        val resourceConverter = ResourceConverter(objectMapper, Group::class.java, GroupMember::class.java, JoinGroupRequest::class.java, GroupRequest::class.java);
+        val resourceConverter = ResourceConverter(objectMapper, Group::class.java, GroupMember::class.java, JoinGroupRequest::class.java, GroupRequest::class.java, Notification::class.java);
         resourceConverter.disableDeserializationOption(DeserializationFeature.REQUIRE_RESOURCE_ID)
 
         val factory = JSONAPIConverterFactory(resourceConverter)

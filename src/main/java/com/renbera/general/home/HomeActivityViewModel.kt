@@ -42,7 +42,6 @@ class HomeActivityViewModel @Inject constructor(
             features = it.features
             config = it.configuration
         }
-        hasUnreadMessages.value = appSetupManager.hasUnreadNotifications()
     }
 
     val menuButtonColor: String? get() {

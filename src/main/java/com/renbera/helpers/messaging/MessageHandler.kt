@@ -4,7 +4,7 @@ import com.renbera.modules.chat.ChatManager
 import javax.inject.Inject
 
 /**
- * Handles incoming push messages. It is created outside Dagger, so its creator fills in the chat
+ * The push messages' handler. It is created outside Dagger, so its creator fills in the chat
  * manager with AppComponent.inject(MessageHandler).
  */
 class MessageHandler {

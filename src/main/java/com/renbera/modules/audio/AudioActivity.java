@@ -35,7 +35,7 @@ public class AudioActivity extends ModuleActivity {
             return;
         }
 
-        // A podcast's feed is not played here
+        // A podcast's feed, like a feature without a url, has nothing to play here
         if (getIntent().getBooleanExtra(IS_PODCAST, false) || getIntent().getStringExtra(CONFIG_URL) == null) {
             return;
         }

@@ -20,7 +20,7 @@ class ChatManager(
     val appSetupManager: AppSetupManager,
     private val sharedPrefs: SharedPrefsHelper,
     private val chatApiService: ChatApiService,
-    private val context: Context
+    context: Context
 ) {
     companion object {
         private val TAG = ChatManager::class.java.simpleName
@@ -39,7 +39,7 @@ class ChatManager(
      */
     fun hasUnread(): Boolean {
         refreshUnreadStatus()
-        return sharedPrefs.getBooleanValue(PREF_CHAT_HAS_UNREAD) == true
+        return sharedPrefs.getBooleanValue(PREF_CHAT_HAS_UNREAD)
     }
 
     /**
@@ -74,7 +74,7 @@ class ChatManager(
     }
 
     private fun setHasUnread(hasUnread: Boolean) {
-        if (hasUnread == (sharedPrefs.getBooleanValue(PREF_CHAT_HAS_UNREAD) == true)) return
+        if (hasUnread == sharedPrefs.getBooleanValue(PREF_CHAT_HAS_UNREAD)) return
 
         if (hasUnread) {
             sharedPrefs.putBool(PREF_CHAT_HAS_UNREAD, true)

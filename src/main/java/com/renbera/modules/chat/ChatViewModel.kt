@@ -10,7 +10,7 @@ import javax.inject.Singleton
 
 @Singleton
 class ChatViewModel @Inject constructor(
-    private val chatApiService: ChatApiService,
+    chatApiService: ChatApiService,
     private val appSetupManager: AppSetupManager
 ) : ViewModel() {
 

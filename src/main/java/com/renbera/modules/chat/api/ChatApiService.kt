@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 class ChatApiService(
     private val chatApi: ChatApi,
     private val appSetupManager: AppSetupManager,
-    private val encryptionUtil: EncryptionUtil
+    encryptionUtil: EncryptionUtil
 ) {
 
     /**

@@ -22,7 +22,8 @@ import org.json.JSONException;
 /**
  * Holds the one FACTS AuthState of the app and keeps it in the shared preferences under
  * "authState", so a sign-in survives restarts. There is one instance per process: every screen and
- * service sees the same tokens.
+ * service sees the same tokens. A parent who never signed in has a state with the sign-in host's
+ * configuration and no tokens.
  */
 public class AuthStateManager {
     private static final String TAG = AuthStateManager.class.getSimpleName();
@@ -30,6 +31,7 @@ public class AuthStateManager {
     private static final AtomicReference<AuthStateManager> INSTANCE_REF = new AtomicReference<>();
 
     private final SharedPreferences mPrefs;
+    private final AuthConfiguration mConfiguration;
     private final AtomicReference<AuthState> mCurrentAuthState = new AtomicReference<>();
 
     @NonNull
@@ -44,6 +46,7 @@ public class AuthStateManager {
 
     private AuthStateManager(Context context) {
         mPrefs = PreferenceManager.getDefaultSharedPreferences(context);
+        mConfiguration = new AuthConfiguration(context);
     }
 
     @NonNull
@@ -85,14 +88,14 @@ public class AuthStateManager {
     private AuthState readState() {
         String currentState = mPrefs.getString(Constants.AUTH_STATE, null);
         if (currentState == null) {
-            return new AuthState();
+            return new AuthState(mConfiguration.getServiceConfiguration());
         }
 
         try {
             return AuthState.jsonDeserialize(currentState);
         } catch (JSONException ex) {
             Log.w(TAG, "Failed to deserialize stored auth state - discarding");
-            return new AuthState();
+            return new AuthState(mConfiguration.getServiceConfiguration());
         }
     }
 
