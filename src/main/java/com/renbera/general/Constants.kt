@@ -50,8 +50,8 @@ object Constants {
     }
 
     // Facts off site url
-    const val FACTS_API_BASEURL = "https://nbsmobileapi.renweb.com"
-    const val FACTS_AUTH_BASEURL = "https://accounts.renweb.com"
+    @JvmField val FACTS_API_BASEURL = ServerSettings.url("https://nbsmobileapi.renweb.com")
+    @JvmField val FACTS_AUTH_BASEURL = ServerSettings.url("https://accounts.renweb.com")
     // user prefs keys
     const val USER_NAME = "UserName"
     /**

@@ -255,7 +255,7 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
                     if (profile.getSelectedProfilePhoto() != null) {
                         profilePicture.setImageBitmap(profile.getSelectedProfilePhoto());
                     } else if (profile.getProfilePhotoUrl() != null && !profile.getProfilePhotoUrl().equalsIgnoreCase("")) {
-                        String url = "https://images.example/api/image/" + profile.getProfilePhotoUrl();
+                        String url = ServerSettings.url("https://images.example/api/image/") + profile.getProfilePhotoUrl();
                         GlideApp.with(context)
                                 .load(url)
                                 .listener(listener)

@@ -5,6 +5,7 @@ import android.os.AsyncTask;
 
 import com.renbera.general.CommonUtilities;
 import com.renbera.general.Log;
+import com.renbera.general.ServerSettings;
 import com.renbera.general.api.model.EndUser;
 import com.renbera.helpers.EncryptionUtility;
 import com.renbera.modules.appsearch.AppObject;
@@ -213,7 +214,7 @@ protected void onPostExecute(EndUser result)
 public boolean endUserHasActivePayments(){
 	String apiEndPoint = "has-active-payments";
 	try {
-		String httpPostUrl = "https://backend.example/" + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint + "?authToken=" + app.getAuthToken();
+		String httpPostUrl = ServerSettings.url("https://backend.example/") + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint + "?authToken=" + app.getAuthToken();
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpGet httpGet = new HttpGet(httpPostUrl);
 		HttpResponse httpResponse = httpClient.execute(httpGet);
@@ -352,22 +353,22 @@ private String getEndPoint(TaskType taskType)
 		case Create:
 			// Resource URI without its trailing slash
 			apiEndPoint = resourceURI.substring(0, resourceURI.length() - 1);
-			endPointURL = "https://backend.example/" + apiEndPoint;
+			endPointURL = ServerSettings.url("https://backend.example/") + apiEndPoint;
 			break;
 		case Update:
 			apiEndPoint = "edit";
-			endPointURL = "https://backend.example/" + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint;
+			endPointURL = ServerSettings.url("https://backend.example/") + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint;
 			break;
 		case Delete:
 		case ConfirmDelete:
 			apiEndPoint = "delete";
 			// Delete and ConfirmDelete address the user by device id, not by end user id, so they
 			// work before an end user id is known.
-			endPointURL = "https://backend.example/" + resourceURI  + "identifier/" + endUser.getDeviceId() + "/" + apiEndPoint;
+			endPointURL = ServerSettings.url("https://backend.example/") + resourceURI  + "identifier/" + endUser.getDeviceId() + "/" + apiEndPoint;
 			break;
 		case VerificationText:
 			apiEndPoint = "verify";
-			endPointURL = "https://backend.example/" + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint;
+			endPointURL = ServerSettings.url("https://backend.example/") + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint;
 			break;
 	}
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import com.renbera.di.scopes.Aware3
 import com.renbera.di.scopes.FactsAuth
 import com.renbera.di.scopes.FactsFamily
+import com.renbera.general.ServerSettings
 import com.renbera.general.appsetup.api.LaunchApi
 import com.renbera.helpers.BooleanTypeAdapter
 import com.renbera.helpers.DateTimeAdapter
@@ -216,7 +217,7 @@ class NetworkModule {
         // A host-only base URL needs no trailing slash. If a path segment is ever added, Retrofit
         // requires the URL to end in '/'.
         val retroft = Retrofit.Builder()
-                .baseUrl("https://nbsmobileapi.renweb.com")
+                .baseUrl(ServerSettings.url("https://nbsmobileapi.renweb.com"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -263,7 +264,7 @@ class NetworkModule {
     ): Retrofit {
 
         val retroft = Retrofit.Builder()
-                .baseUrl("https://accounts.renweb.com")
+                .baseUrl(ServerSettings.url("https://accounts.renweb.com"))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
@@ -283,7 +284,7 @@ class NetworkModule {
         // The trailing '/' is required because endpoint paths resolve relative to it. Without it,
         // Retrofit rejects a base URL that has a path, and relative paths would replace the last
         // segment.
-        return "https://aware3.net/"
+        return ServerSettings.url("https://aware3.net/")
 
     }
 

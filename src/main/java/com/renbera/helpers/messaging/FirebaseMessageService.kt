@@ -9,6 +9,7 @@ import com.renbera.general.Aware3Application
 import com.renbera.general.BuildConfig
 import com.renbera.general.LogUtils
 import com.renbera.general.R
+import com.renbera.general.ServerSettings
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.helpers.EncryptionUtility
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper
@@ -274,7 +275,7 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
         try {
             val client: HttpClient = DefaultHttpClient()
             val post = HttpPost(
-                "https://push-registry.example/api/system/token/add"
+                ServerSettings.url("https://push-registry.example/api/system/token/add")
             )
             val builder = MultipartEntityBuilder.create()
             // Relaxes StrictMode for the current thread so the synchronous HTTP call is not
@@ -317,7 +318,7 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
         try {
             val client: HttpClient = DefaultHttpClient()
             val post = HttpPost(
-                "https://push-registry.example/api/system/token/delete"
+                ServerSettings.url("https://push-registry.example/api/system/token/delete")
             )
             val builder = MultipartEntityBuilder.create()
             StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder().permitAll().build())

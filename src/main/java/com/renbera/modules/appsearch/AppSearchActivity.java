@@ -31,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renbera.general.Aware3Application;
 import com.renbera.general.CommonUtilities;
 import com.renbera.general.R;
+import com.renbera.general.ServerSettings;
 import com.renbera.general.appsetup.AppSetupManager;
 import com.renbera.general.appsetup.LaunchActivity;
 import com.renbera.general.base.BaseActivity;
@@ -527,7 +528,7 @@ public class AppSearchActivity extends BaseActivity<FeatureViewModel, AppSearchA
 
         AppSearchRetriever(String searchVal, String latitude, String longitude, boolean isLocationSearch, Context context) {
             this.context = context;
-            this.url = "https://appsearch.example/api/v1/system/setup";
+            this.url = ServerSettings.url("https://appsearch.example/api/v1/system/setup");
             this.searchVal = searchVal;
             this.latitude = latitude;
             this.longitude = longitude;

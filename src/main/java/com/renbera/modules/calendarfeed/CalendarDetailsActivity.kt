@@ -23,6 +23,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.renbera.general.CommonUtilities
 import com.renbera.general.R
+import com.renbera.general.ServerSettings
 import com.renbera.general.base.FeatureActivity
 import com.renbera.general.databinding.CalendarFeedDetailBinding
 import com.renbera.helpers.GlideApp
@@ -480,7 +481,7 @@ class CalendarDetailsActivity : FeatureActivity<CalendarFeedDetailBinding>() {
             val stringBuilder = StringBuilder()
 
             try {
-                val url = URL("http://maps.google.com/maps/api/geocode/json?address=$addressString&sensor=false")
+                val url = URL(ServerSettings.url("http://maps.google.com/maps/api/geocode/json?address=$addressString&sensor=false"))
                 // Rebuild through URI so the address part gets escaped
                 val encodedUrl = try {
                     URI(url.protocol, url.userInfo, url.host, url.port, url.path, url.query, url.ref).toURL().toString()

@@ -3,6 +3,7 @@ package com.renbera.modules.profile;
 import android.os.AsyncTask;
 
 import com.renbera.general.CommonUtilities;
+import com.renbera.general.ServerSettings;
 
 import org.apache.http.HttpResponse;
 import org.apache.http.client.HttpClient;
@@ -36,7 +37,7 @@ public class EndUserPasscodeResetTask extends AsyncTask<Void, Void, String> {
     protected String doInBackground(Void... none) {
         try {
             HttpClient httpClient = new DefaultHttpClient();
-            HttpPost httpPost = new HttpPost("https://backend.example/api/users/" + appId + "/" + endUserId + "/reset-passcode");
+            HttpPost httpPost = new HttpPost(ServerSettings.url("https://backend.example/api/users/") + appId + "/" + endUserId + "/reset-passcode");
             HttpResponse httpResponse = httpClient.execute(httpPost);
             int statusCode = httpResponse.getStatusLine().getStatusCode();
             String body = httpResponse.getEntity() == null ? "" : EntityUtils.toString(httpResponse.getEntity());

@@ -3,6 +3,7 @@ package com.renbera.modules.interactivevideo.viewmodel
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.renbera.general.KeyboardCallback
+import com.renbera.general.ServerSettings
 import com.renbera.general.appsetup.models.AppFeature
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelper
 import com.renbera.modules.interactivevideo.api.InteractiveVideoApiService
@@ -28,7 +29,7 @@ class InteractiveVideoViewModel @Inject constructor(
      * the path as given.
      */
     fun getVideoHTML(featureId: String, viewModel: InteractiveVideoViewModel) {
-        val featureURI = "https://backend.example/api/v2/interactive-video/$featureId"
+        val featureURI = ServerSettings.url("https://backend.example/api/v2/interactive-video/$featureId")
         interactiveVideoApiService.getInteractiveVideoURL(featureURI, viewModel)
     }
 

@@ -29,6 +29,7 @@ import androidx.lifecycle.Observer;
 
 import com.renbera.general.LogUtils;
 import com.renbera.general.R;
+import com.renbera.general.ServerSettings;
 import com.renbera.general.api.model.EndUser;
 import com.renbera.general.base.BaseFragment;
 import com.renbera.general.databinding.ProfileFragmentBinding;
@@ -136,7 +137,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, ProfileFragm
 
             // bind cover photo
             if (profile.isHasCoverPhoto() && StringUtils.isNotEmpty(profile.getCoverPhotoUrl())) {
-                String url = "https://media-host.example/api/image/" + profile.getCoverPhotoUrl();
+                String url = ServerSettings.url("https://media-host.example/api/image/") + profile.getCoverPhotoUrl();
                 GlideApp.with(getContext())
                         .load(url)
                         .apply(new RequestOptions().transform(new FitCenter()))
@@ -169,7 +170,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, ProfileFragm
 
             // bind profile photo
             if (profile.isHasProfilePhoto() && StringUtils.isNotEmpty(profile.getProfilePhotoUrl())) {
-                String url = "https://media-host.example/api/image/" + profile.getProfilePhotoUrl();
+                String url = ServerSettings.url("https://media-host.example/api/image/") + profile.getProfilePhotoUrl();
                 GlideApp.with(getContext())
                         .load(url)
                         .apply(new RequestOptions().transform(new FitCenter()))
@@ -434,7 +435,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, ProfileFragm
             this.binding.profileCoverPhoto.setImageBitmap(this.selectedCoverPhoto);
         } else {
             if (this.profile != null && this.profile.getCoverPhotoUrl() != null && !this.profile.getCoverPhotoUrl().equalsIgnoreCase("")) {
-                String url = "https://media-host.example/api/image/" + this.profile.getCoverPhotoUrl();
+                String url = ServerSettings.url("https://media-host.example/api/image/") + this.profile.getCoverPhotoUrl();
 
                 binding.profileCoverPhoto.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
@@ -467,7 +468,7 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, ProfileFragm
             this.binding.profilePicture.setImageBitmap(this.selectedProfilePhoto);
         } else {
             if (this.profile != null && this.profile.getProfilePhotoUrl() != null && !this.profile.getProfilePhotoUrl().equalsIgnoreCase("")) {
-                String url = "https://media-host.example/api/image/" + this.profile.getProfilePhotoUrl();
+                String url = ServerSettings.url("https://media-host.example/api/image/") + this.profile.getProfilePhotoUrl();
                 GlideApp.with(getContext())
                         .load(url)
                         .into(this.binding.profilePicture);

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renbera.Events.ProfileScreenEvent
 import com.renbera.Events.ProfileUpdatedEvent
 import com.renbera.general.CommonUtilities
+import com.renbera.general.ServerSettings
 import com.renbera.general.api.model.EndUser
 import com.renbera.general.appsetup.AppSetupManager
 import com.renbera.general.viewmodels.FeatureViewModel
@@ -305,7 +306,7 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         this.sharedPreferences.remove("tokenId")
         this.sharedPreferences.remove("accessToken")
         this.sharedPreferences.remove("refreshToken")
-        this.logoutURL.setValue("https://accounts.renweb.com/Account/Logout")
+        this.logoutURL.setValue(ServerSettings.url("https://accounts.renweb.com/Account/Logout"))
         this.toastText.setValue("Logged out of FACTS SIS")
     }
 }

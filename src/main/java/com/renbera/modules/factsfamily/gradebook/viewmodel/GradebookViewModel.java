@@ -111,10 +111,10 @@ public class GradebookViewModel extends FeatureViewModel {
         // Picking the student who is already selected does nothing. A new student clears the
         // school and term positions, but the old school and term values stay in their LiveData.
         if (studentExistsForPosition(position) && selectedStudentPosition != position) {
-            selectedStudent.setValue(studentsList.getValue().get(position));
             selectedStudentPosition = position;
             selectedSchoolPosition = -1;
             selectedTermPosition = -1;
+            selectedStudent.setValue(studentsList.getValue().get(position));
         }
 
     }
@@ -122,8 +122,8 @@ public class GradebookViewModel extends FeatureViewModel {
     public void selectSchoolAtPosition(int position) {
         // Assumes the selected student's school list is not null.
         if (schoolExistsForPosition(position) && selectedSchoolPosition != position) {
-            selectedSchool.setValue(selectedStudent.getValue().schools.get(position));
             selectedSchoolPosition = position;
+            selectedSchool.setValue(selectedStudent.getValue().schools.get(position));
         }
     }
 
@@ -149,8 +149,8 @@ public class GradebookViewModel extends FeatureViewModel {
 
     public void selectTermAtPosition(int position) {
         if (termExistsForPosition(position) && selectedTermPosition != position) {
-            selectedTerm.setValue(selectedSchool.getValue().terms.get(position));
             selectedTermPosition = position;
+            selectedTerm.setValue(selectedSchool.getValue().terms.get(position));
 
             // Fetches courses only for a term that has none yet, so courses already loaded are not
             // requested again.
