@@ -452,7 +452,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
 
         val intent = Intent(applicationContext, NotificationsActivity::class.java)
         intent.putExtra("com.aware3.module.title", resources.getString(R.string.inbox_default_name))
-        intent.putExtra("com.aware3.module.header", appSetupManager.currentAppSetup?.configuration?.headerBannerImage?.id)
+        intent.putExtra("com.aware3.module.header", appSetupManager.currentAppSetup?.configuration?.headerBannerImage?.url)
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
 
         startActivity(intent)

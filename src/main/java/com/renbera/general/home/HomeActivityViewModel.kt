@@ -42,6 +42,7 @@ class HomeActivityViewModel @Inject constructor(
             features = it.features
             config = it.configuration
         }
+        hasUnreadMessages.value = appSetupManager.hasUnreadNotifications()
     }
 
     val menuButtonColor: String? get() {
