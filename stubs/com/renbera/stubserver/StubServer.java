@@ -51,6 +51,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -118,6 +119,7 @@ public class StubServer {
     private final Map<String, Map<String, String>> authCodes = new ConcurrentHashMap<>(); // code -> authorize query
     private final Map<String, Long> accessTokens = new ConcurrentHashMap<>(); // token -> expiry millis
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>(); // token -> scope
+    private final Map<String, Consumer<JsonObject>> setupEdits = new ConcurrentHashMap<>(); // by app id
     private int nextId = 1;
 
     /** Starts the stand-ins of every host and points the app's server settings at them. */
@@ -223,12 +225,20 @@ public class StubServer {
         return joinRequests;
     }
 
+    /** Serves the app id setup.json's setup as the edit changes it (after its requesting_ip_address is set); null ends that. */
+    public void editSetup(String appId, Consumer<JsonObject> edit) {
+        if (edit == null) setupEdits.remove(appId);
+        else setupEdits.put(appId, edit);
+    }
+
     // --- aware3.net ---
 
     private Reply setup(Request r) throws IOException {
-        checkApp(r.header("X-A3-ClientId"));
+        Consumer<JsonObject> edit = setupEdits.get(String.valueOf(r.header("X-A3-ClientId")));
+        if (edit == null) checkApp(r.header("X-A3-ClientId"));
         JsonObject setup = read("setup.json").getAsJsonObject();
         setup.getAsJsonObject("configuration").getAsJsonObject("identifiers").addProperty("requesting_ip_address", r.remote);
+        if (edit != null) edit.accept(setup);
         return json(200, setup);
     }
 
@@ -395,7 +405,8 @@ public class StubServer {
         JsonObject payload = payload(r);
         if (!string(user, "identifier").equals(string(payload, "identifier"))) throw new Failure(403, "Another device's profile");
         String phone = string(payload, "phone");
-        boolean newPhone = phone != null && !phone.isEmpty() && !phone.equals(string(user, "phone"));
+        // Numbers are compared by their digits: the app sends the phone as it shows it, "(555) 555-0123"
+        boolean newPhone = phone != null && !phone.isEmpty() && !phone.replaceAll("\\D", "").equals(String.valueOf(string(user, "phone")).replaceAll("\\D", ""));
         // The payload is the whole profile: a field left out of it is cleared
         for (String field : List.of("first_name", "last_name", "email", "headline", "phone", "street_one", "postal_code",
                 "birthdate", "profile_photo", "cover_photo")) {

@@ -118,6 +118,15 @@ public class AppHost {
         }
     }
 
+    /** Clicks the Home tile of the feature with this title and follows the app; returns the top activity. */
+    public Activity openTile(String title) throws Exception {
+        List<com.renbera.general.appsetup.models.AppFeature> features = ((com.renbera.general.base.BaseActivity<?, ?>) top()).appSetupManager.getFeatures();
+        int position = 0;
+        while (!title.equals(features.get(position).getTitle())) position++;
+        clickRow(top().findViewById(com.renbera.general.R.id.home_tile_recycler_view), position);
+        return follow();
+    }
+
     /** Clicks a row of a RecyclerView or a ListView as a user would, scrolling to it first. */
     public void clickRow(ViewGroup list, int position) throws Exception {
         if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(position);
@@ -156,7 +165,9 @@ public class AppHost {
         for (int quiet = 0; quiet < 6 && System.currentTimeMillis() < deadline; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
-            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !server.busy() ? quiet + 1 : 0;
+            // AsyncTasks (the profile and passcode requests, AppAuth's token exchange) work before they reach a server
+            boolean tasksIdle = ((java.util.concurrent.ThreadPoolExecutor) android.os.AsyncTask.THREAD_POOL_EXECUTOR).getActiveCount() == 0;
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() && !server.busy() && tasksIdle ? quiet + 1 : 0;
         }
     }
 
@@ -199,6 +210,11 @@ public class AppHost {
             ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
             if ((intent.getFlags() & (Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)) == 0
                     && info.launchMode == ActivityInfo.LAUNCH_MULTIPLE) break;
+            // CLEAR_TOP without SINGLE_TOP finishes a standard activity and creates it anew (Intent's docs)
+            if (info.launchMode == ActivityInfo.LAUNCH_MULTIPLE && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) == 0) {
+                while (stack.size() > i) destroy(stack.remove(stack.size() - 1));
+                break;
+            }
             // An existing instance comes back to the top with the new intent
             while (stack.size() > i + 1) destroy(stack.remove(stack.size() - 1));
             pauseTop();

@@ -260,16 +260,8 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
             val clazzName = clazz.simpleName
             val isHomeClazz = clazzName.equals("HomeActivity", true) || clazzName.equals("HomeHorizontalActivity", true)
 
-            // Converts the list row to a feature index by skipping the header and, if present, the
-            // media row. For example, row 3 with media is index 1, and without media it is index
-            // 2.
-            var position = if (mediaPlayer.itemId != null) {
-                groupPosition - 2
-            } else {
-                groupPosition - 1
-            }
-
-            val groupFeature: AppFeature? = appSetupManager.features?.get(position)
+            // The group's feature is the adapter's, as for group rows
+            val groupFeature: AppFeature? = mAdapter?.getGroup(groupPosition) as AppFeature?
 
             if (groupFeature != null) {
                 if (groupFeature.featureType.equals("group-feature", true)) {
@@ -313,18 +305,9 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
     }
 
     private fun loadFeatureForPosition(position: Int, view: View, isMediaPlayerEnabled: Boolean, isHomeClazz: Boolean): Boolean {
-        var position = position
-        // subtracting two from the position because we do not
-        // want to account for the home or the media player options in the list
-        position = if (isMediaPlayerEnabled) {
-            position - 2
-        } else {
-            position - 1
-        }
-
-        // Uses the same offset rule as the child handler. For example, row 2 with media present
-        // maps to index 0.
-        val feature: AppFeature? = appSetupManager.currentAppSetup?.features?.get(position)
+        // The drawer lists only the features that open a screen (setupDrawer), so the row's feature
+        // is the adapter's, which skips the header and the media row
+        val feature: AppFeature? = mAdapter?.getGroup(position) as AppFeature?
 
         if (feature != null) {
             if (feature.featureType.equals("group-feature", true)) {

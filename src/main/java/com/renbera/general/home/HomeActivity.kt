@@ -55,6 +55,12 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
         setupDrawer()
     }
 
+    override fun onResume() {
+        super.onResume()
+        // Notifications read in the inbox clear the mark on the way back
+        viewModel!!.hasUnreadMessages.value = appSetupManager.hasUnreadNotifications()
+    }
+
     override fun getLayoutRes(): Int {
         return R.layout.home_layout_tile
     }

@@ -78,7 +78,8 @@ public class AudioActivity extends ModuleActivity {
                         getIntent().getStringExtra(Constants.CONFIG_HEADER),
                         getIntent().getStringExtra(AUDIO_MODULE_ID));
             }
-            showPlaying(true);
+            // A stream that cannot be played leaves the player without the item
+            showPlaying(isThisItem());
         }
     }
 

@@ -325,7 +325,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
                 val allDayString = StringBuilder("")
                 // Only the day of the year is compared, so all-day events with the same day number
                 // in different years are treated as single-day events.
-                if (event.start.dayOfYear == event.end.dayOfYear) {
+                if (event.end == null || event.start.dayOfYear == event.end.dayOfYear) {
                     allDayString.append(event.startEndString)
                 }
                 // Without a matching single day, the timing reads just " All Day" with a leading
@@ -339,7 +339,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
 
                 // For multi-day events the timing string carries the dates, so the separate date
                 // extra is removed to avoid showing it twice.
-                if(event.start.dayOfYear() != event.end.dayOfYear()) {
+                if(event.end != null && event.start.dayOfYear() != event.end.dayOfYear()) {
                     intent.putExtra("com.renbera.modules.calendarfeed.item.timing", event.getStartEndStringWithDate())
                     intent.removeExtra("com.renbera.modules.calendarfeed.item.date")
                 } else {

@@ -16,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -44,60 +45,22 @@ public class AnnouncementsApiService extends FactsApiService {
     }
 
     public void getClassAnnouncements(Observer<List<ClassAnnouncement>> subscriber) {
-        mAuthStateManager.getCurrent().performActionWithFreshTokens(mAuthService, (accessToken, idToken, ex) -> {
-            if (ex != null) {
-                Log.e(TAG, "Token Refresh failed: " + ex.getLocalizedMessage());
-                clearToken();
-                subscriber.onError(ex);
-
-            } else {
-                updateToken(accessToken, idToken);
-                Aware3Application.getAppContext().getAppComponent().authInterceptor().setToken(base64AuthString());
-                announcementsApi.getClassAnnouncements()
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(subscriber);
-            }
-        });
+        withFreshTokens(() -> announcementsApi.getClassAnnouncements(), subscriber);
     }
 
     public void getClassAnnouncementDetail(Observer<AnnouncementDetail> subscriber, int announcementId) {
-        mAuthStateManager.getCurrent().performActionWithFreshTokens(mAuthService, (accessToken, idToken, ex) -> {
-            if (ex != null) {
-                Log.e(TAG, "Token Refresh failed: " + ex.getLocalizedMessage());
-                clearToken();
-                subscriber.onError(ex);
-
-            } else {
-                updateToken(accessToken, idToken);
-                Aware3Application.getAppContext().getAppComponent().authInterceptor().setToken(base64AuthString());
-                announcementsApi.getClassAnnouncementDetail(announcementId)
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(subscriber);
-            }
-        });
+        withFreshTokens(() -> announcementsApi.getClassAnnouncementDetail(announcementId), subscriber);
     }
 
     public void getSchoolAnnouncements(Observer<List<SchoolAnnouncement>> subscriber) {
-        mAuthStateManager.getCurrent().performActionWithFreshTokens(mAuthService, (accessToken, idToken, ex) -> {
-            if (ex != null) {
-                Log.e(TAG, "Token Refresh failed: " + ex.getLocalizedMessage());
-                clearToken();
-                subscriber.onError(ex);
-
-            } else {
-                updateToken(accessToken, idToken);
-                Aware3Application.getAppContext().getAppComponent().authInterceptor().setToken(base64AuthString());
-                announcementsApi.getSchoolAnnouncements()
-                        .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(subscriber);
-            }
-        });
+        withFreshTokens(() -> announcementsApi.getSchoolAnnouncements(), subscriber);
     }
 
     public void getSchoolAnnouncementDetail(Observer<AnnouncementDetail> subscriber, int announcementId) {
+        withFreshTokens(() -> announcementsApi.getSchoolAnnouncementDetail(announcementId), subscriber);
+    }
+
+    private <T> void withFreshTokens(Callable<Observable<T>> request, Observer<T> subscriber) {
         mAuthStateManager.getCurrent().performActionWithFreshTokens(mAuthService, (accessToken, idToken, ex) -> {
             if (ex != null) {
                 Log.e(TAG, "Token Refresh failed: " + ex.getLocalizedMessage());
@@ -107,7 +70,7 @@ public class AnnouncementsApiService extends FactsApiService {
             } else {
                 updateToken(accessToken, idToken);
                 Aware3Application.getAppContext().getAppComponent().authInterceptor().setToken(base64AuthString());
-                announcementsApi.getSchoolAnnouncementDetail(announcementId)
+                Observable.defer(request)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(subscriber);
