@@ -14,7 +14,7 @@ import org.joda.time.DateTime;
 import org.joda.time.format.ISODateTimeFormat;
 
 /**
- * Reads and writes joda DateTimes as ISO 8601 strings, keeping the offset the server sent.
+ * Reads and writes joda DateTimes as ISO 8601 strings; read times are in the phone's time zone.
  */
 public class DateTimeAdapter implements JsonSerializer<DateTime>, JsonDeserializer<DateTime> {
     @Override
@@ -29,7 +29,7 @@ public class DateTimeAdapter implements JsonSerializer<DateTime>, JsonDeserializ
             return null;
         }
         try {
-            return ISODateTimeFormat.dateTimeParser().withOffsetParsed().parseDateTime(value);
+            return ISODateTimeFormat.dateTimeParser().parseDateTime(value);
         } catch (IllegalArgumentException e) {
             throw new JsonParseException("Not an ISO date and time: " + value, e);
         }

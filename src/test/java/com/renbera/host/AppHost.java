@@ -38,7 +38,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.WeakHashMap;
+
+import org.joda.time.DateTimeZone;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -52,6 +55,7 @@ import org.robolectric.shadows.ShadowToast;
  * stack, delivering results, honouring CLEAR_TOP), plays the browser for web pages (a redirect to
  * an app link goes back to the app), clicks and presses back, and prints what each screen shows.
  * The stand-in servers (StubServer) run once per process; the app's server settings point at them.
+ * The phone's time zone is the one the stand-in data is written in (UTC-05:00) unless a test sets another.
  */
 public class AppHost {
     public static final String BROWSER = "org.example.browser";
@@ -87,6 +91,13 @@ public class AppHost {
         this.out = out;
         server();
         installBrowser();
+        setTimeZone(TimeZone.getTimeZone("GMT-05:00"));
+    }
+
+    /** Sets the phone's time zone, for java.util and Joda alike (Joda keeps the default it read first). */
+    public static void setTimeZone(TimeZone zone) {
+        TimeZone.setDefault(zone);
+        DateTimeZone.setDefault(DateTimeZone.forTimeZone(zone));
     }
 
     /** Starts the app as the launcher does and follows it until it rests; returns the top activity. */

@@ -16,7 +16,7 @@ import com.renbera.helpers.GlideApp
 
 /**
  * The header of a feature screen: title, header image, menu button and unread mark, and for some
- * screens a search bar, a cancel button, the calendar filter or the My ID settings. It shows the
+ * screens a search bar, a cancel button or the calendar filter. It shows the
  * state of the activity's [FeatureViewModel] and writes the search bar's text and focus back to
  * it.
  *
@@ -81,11 +81,6 @@ class HeaderFragment(private val listener: HeaderFragmentListener, private val h
         })
         viewModel.darkAccentColor.observe(owner, Observer {
             if (!it.isNullOrEmpty()) binding.root.setBackgroundColor(Color.parseColor(it))
-        })
-        // The My ID settings belong to ID card features
-        viewModel.moduleId.observe(owner, Observer {
-            val isIdCard = viewModel.getFeatureWithId(it)?.featureType == "id-card"
-            binding.myIdSettingsButton.visibility = if (isIdCard) View.VISIBLE else View.GONE
         })
         viewModel.showSearchBar.observe(owner, Observer {
             // The search bar takes the title's place

@@ -23,11 +23,13 @@ import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl;
 import com.renbera.host.AppHost;
 import com.renbera.modules.calendarfeed.model.CalendarItem;
 
+import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +40,12 @@ public class CalendarDetailsActivityTest {
     private static final YearMonth MONTH = YearMonth.now();
 
     private final Application app = ApplicationProvider.getApplicationContext();
+    private AppHost host;
     private CalendarDetailsActivity details;
 
-    private void openEvent(String title) throws Exception {
-        AppHost host = new AppHost(System.out);
+    /** Opens the event from the Events list; returns its row there. */
+    private View openEvent(String title) throws Exception {
+        if (host == null) host = new AppHost(System.out);
         AppHost.server().addMember(new SharedPrefsHelperImpl(app).getDeviceIdentifier());
         host.launch();
         RecyclerView list = host.openTile("Events").findViewById(R.id.calendar_event_list);
@@ -50,6 +54,7 @@ public class CalendarDetailsActivityTest {
         while (!(rows.get(position) instanceof CalendarItem && title.equals(((CalendarItem) rows.get(position)).getTitle()))) position++;
         host.clickRow(list, position);
         details = (CalendarDetailsActivity) host.follow();
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test
@@ -110,6 +115,21 @@ public class CalendarDetailsActivityTest {
         assertEquals(millis("-21T00:00:00-05:00"), add.getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
         assertTrue(add.getBooleanExtra(CalendarContract.EXTRA_EVENT_ALL_DAY, false));
         assertFalse(add.hasExtra(CalendarContract.EXTRA_EVENT_END_TIME));
+    }
+
+    @Test
+    public void aPhoneInAnotherZoneShowsTheSameDayAndTimeInTheListAndTheDetails() throws Exception {
+        host = new AppHost(System.out);
+        AppHost.setTimeZone(TimeZone.getTimeZone("UTC"));
+        // 19:15 - 20:45 at UTC-05:00 on the 16th
+        View row = openEvent("Choir Concert");
+
+        LocalDate day = MONTH.atDay(17);
+        assertEquals(day.format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US)), ((TextView) row.findViewById(R.id.event_date)).getText().toString());
+        assertEquals("12:15 AM - 1:45 AM", ((TextView) row.findViewById(R.id.event_time)).getText().toString());
+        assertEquals(day.format(DateTimeFormatter.ofPattern("MMMM d, yyyy", Locale.US)), text(R.id.calendarfeed_detail_date));
+        assertEquals("12:15 AM - 1:45 AM", text(R.id.calendarfeed_detail_timing));
+        assertEquals(millis("-16T19:15:00-05:00"), click(R.id.calendarfeed_detail_add_to_calendar).getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
     private String text(int id) {

@@ -53,7 +53,7 @@ public class CalendarEventActivityTest {
         CalendarEventActivity calendar = open("Events");
 
         assertRequested("101", MONTH);
-        assertEquals(List.of(month(MONTH), "Worship Service", "Youth Night", "Church Picnic", "Prayer Breakfast", MORE), rows(calendar));
+        assertEquals(List.of(month(MONTH), "Worship Service", "Youth Night", "Choir Concert", "Church Picnic", "Prayer Breakfast", MORE), rows(calendar));
         host.clickRow(calendar.findViewById(R.id.calendar_event_list), 2);
         Activity details = host.follow();
         assertTrue(details instanceof CalendarDetailsActivity);
@@ -64,10 +64,10 @@ public class CalendarEventActivityTest {
     public void listModeAddsTheNextMonthAtTheEndAndPullingDownThePreviousInFront() throws Exception {
         CalendarEventActivity calendar = open("Events");
 
-        host.clickRow(calendar.findViewById(R.id.calendar_event_list), 5);
+        host.clickRow(calendar.findViewById(R.id.calendar_event_list), 6);
         host.follow();
         assertRequested("101", MONTH.plusMonths(1));
-        List<String> twoMonths = List.of(month(MONTH), "Worship Service", "Youth Night", "Church Picnic", "Prayer Breakfast",
+        List<String> twoMonths = List.of(month(MONTH), "Worship Service", "Youth Night", "Choir Concert", "Church Picnic", "Prayer Breakfast",
                 month(MONTH.plusMonths(1)), "Worship Service", "Service Day", MORE);
         assertEquals(twoMonths, rows(calendar));
 
@@ -117,7 +117,7 @@ public class CalendarEventActivityTest {
         assertEquals(List.of(month(MONTH), "Youth Night", month(MONTH.plusMonths(1)), "Service Day", MORE), rows(calendar));
 
         chooseCalendar(calendar, "All Calendars");
-        assertEquals(9, rows(calendar).size());
+        assertEquals(10, rows(calendar).size());
     }
 
     private void chooseCalendar(CalendarEventActivity calendar, String title) throws Exception {

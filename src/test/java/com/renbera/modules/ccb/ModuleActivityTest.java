@@ -1,6 +1,7 @@
 package com.renbera.modules.ccb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.view.View;
@@ -68,6 +69,8 @@ public class ModuleActivityTest {
 
     private static void assertHeader(String title, Activity screen) throws Exception {
         assertEquals(title, ((TextView) screen.findViewById(R.id.header_title)).getText().toString());
+        // No screen here has the My ID settings: tapping them would do nothing
+        assertFalse(screen.findViewById(R.id.my_id_settings_button).isShown());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.header_image).getVisibility());
         assertEquals(AppHost.server().address(StubServer.MEDIA) + "/api/image/header.png",
                 ((ModuleActivity) screen).getViewModel().headerImageUri.getValue());
