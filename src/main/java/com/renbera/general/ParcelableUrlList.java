@@ -82,7 +82,7 @@ public class ParcelableUrlList implements Parcelable {
         String u = in.readString();
         // Reading stops at the first title equal to the end marker, so a URL whose title equals
         // that marker would cut the list short.
-        while (!u.contentEquals("End Data")) {
+        while (!"End Data".equals(u)) {
 
             Url url = new Url();
             url.setUrlTitle(u);

@@ -53,9 +53,9 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
         setVersionFooter()
         getBundleProperties()
         showDevelopmentBannerIfDev()
-        // observeForever is not tied to this activity's lifecycle, so the observer stays
-        // registered after the activity is destroyed.
-        launchViewModel.navDestination.observeForever{
+        // Observed for this activity's lifetime, so a destroyed activity is let go and navigates
+        // no more.
+        launchViewModel.navDestination.observe(this) {
             if (it != null) {
                 when (it) {
                     Constants.NavDestination.AppSearch -> {
@@ -72,7 +72,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
             }
         }
 
-        launchViewModel.appStatus.observeForever{
+        launchViewModel.appStatus.observe(this) {
             // Status values other than these two are ignored and leave the launch flow untouched.
             when(it){
                 "updateNeeded" -> {
@@ -142,6 +142,15 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
         startActivity(newIntent)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Back from the Play Services resolution dialog: initialization runs once they are available
+        if (requestCode == 9000 && checkGoogleAvailability()) {
+            if (shouldLoadContainerApp()) appSetupManager.currentAppSetup = null
+            viewModel.initApp()
+        }
+    }
+
     private fun checkGoogleAvailability(): Boolean {
         val apiAvailability = GoogleApiAvailability.getInstance()
         val resultCode = apiAvailability.isGooglePlayServicesAvailable(this)
@@ -149,7 +158,7 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
             return true
         } else {
             if (apiAvailability.isUserResolvableError(resultCode)) {
-                // 9000 is the request code for the resolution dialog
+                // 9000 is the request code for the resolution dialog; onActivityResult checks again
                 apiAvailability.getErrorDialog(this, resultCode, 9000).show()
             } else {
                 // An error that cannot be fixed by the user closes this screen when the message is
@@ -160,7 +169,8 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
                     }
                 })
             }
-            // Returned after showing either dialog, so callers skip initialization in both cases.
+            // Returned after showing either dialog, so callers skip initialization until a
+            // resolution brings the services back.
             return false
         }
     }

@@ -182,7 +182,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
                 errorDialogCallback = this,
                 title = title
             )
-            errorDialog.dialog?.setOnDismissListener(dismissListener)
+            errorDialog.dismissListener = dismissListener
             errorDialog.show(supportFragmentManager, "error")
         }
     }
@@ -195,7 +195,7 @@ abstract class BaseActivity<V : ViewModel, D : ViewBinding> : AppCompatActivity(
                 errorDialogCallback = this,
                 title = title)
 
-            errorDialog.dialog?.setOnDismissListener(dismissListener)
+            errorDialog.dismissListener = dismissListener
             errorDialog.show(supportFragmentManager, "error")
         }
     }

@@ -91,9 +91,8 @@ abstract class FeatureActivity<D : ViewBinding> : BaseActivity<FeatureViewModel,
     private fun setupNavigationButton() {
         if (headerFragment != null && navigationDrawer != null) {
             headerFragment?.menuButtonClickListener = View.OnClickListener {
-                // Gravity value 5 is RIGHT, so this opens the same end-side drawer that
-                // openSettings closes.
-                navigationDrawer?.openDrawer(5)
+                // Opens the same end-side drawer that openSettings closes.
+                navigationDrawer?.openDrawer(Gravity.END)
                 mAdapter?.notifyDataSetChanged()
             }
         }

@@ -2,6 +2,7 @@ package com.renbera.general.fragments
 
 import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 
@@ -17,6 +18,14 @@ class ErrorDialog(
 
     interface ErrorDialogCallback {
         fun onErrorDialogButtonClicked()
+    }
+
+    /** Told when the dialog goes away, by its button or otherwise. */
+    var dismissListener: DialogInterface.OnDismissListener? = null
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        dismissListener?.onDismiss(dialog)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {

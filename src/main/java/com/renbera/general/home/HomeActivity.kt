@@ -130,8 +130,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
                     return if (viewModel!!.isWideTile(position)) 2 else 1
                 }
             })
-            recyclerView.setAdapter(HomeTileRecyclerAdapter(viewModel!!.layoutStyle!!,
-                    viewModel!!.numberOfColumns, viewModel!!.shouldHideTileLabels!!,
+            recyclerView.setAdapter(HomeTileRecyclerAdapter(viewModel!!.layoutStyle,
+                    viewModel!!.numberOfColumns, viewModel!!.shouldHideTileLabels == true,
                     (viewModel as HomeActivityViewModel).features, this))
             recyclerView.setLayoutManager(mLayoutManager)
             // Height 0 with a weight lets the grid share the parent's height with the spacer.
@@ -174,8 +174,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
 
         // This adapter receives the tile size in pixels, unlike the vertical grid, which passes
         // the column count.
-        val adapter = HomeTileRecyclerAdapter(viewModel!!.layoutStyle!!,
-                imageSize, viewModel!!.shouldHideTileLabels!!,
+        val adapter = HomeTileRecyclerAdapter(viewModel!!.layoutStyle,
+                imageSize, viewModel!!.shouldHideTileLabels == true,
                 (viewModel as HomeActivityViewModel).features, this)
 
         binding!!.homeTileRecyclerView.adapter = adapter
@@ -252,9 +252,9 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
     fun setupNavigationButton() {
         if (navigationDrawer != null) {
             binding!!.navigationButton.setOnClickListener {
-                // Gravity value 5 is RIGHT, matching the right-hand drawer list. The adapter is
-                // refreshed each time the drawer opens.
-                navigationDrawer?.openDrawer(5)
+                // The drawer list sits at the end side, right or left with the layout direction.
+                // The adapter is refreshed each time the drawer opens.
+                navigationDrawer?.openDrawer(Gravity.END)
                 mAdapter?.notifyDataSetChanged()
             }
         }

@@ -13,11 +13,11 @@ import com.renbera.helpers.GlideApp
 
 /**
  * The home screen's feature tiles. For the grid styles "tile" and "tile-full" the tiles are square
- * cells of a grid with the given number of columns (wide tiles take two); for the horizontal
- * style they are squares of the given size in pixels.
+ * cells of a grid with the given number of columns (wide tiles take two); for any other style,
+ * or none, they are squares of the given size in pixels.
  */
 class HomeTileRecyclerAdapter(
-    private val style: String,
+    private val style: String?,
     private val columnsOrTileSize: Int,
     private val hideLabels: Boolean,
     private val features: List<AppFeature>?,

@@ -96,10 +96,10 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
         if (token != "") {
             Log.d(TAG, "FCM TOKEN: $token")
             try {
-                // get() blocks the calling thread until serverRegister finishes, so result holds
-                // the real outcome; context must be non-null here or this throws before any
+                // The task registers on a worker thread and this call returns at once, so result
+                // stays RESULT_NULL; context must be non-null here or this throws before any
                 // network call.
-                result = RegisterTask(context!!).execute(token).get()
+                RegisterTask(context!!).execute(token)
                 LogUtils.logToInsightOps("Registered with FCM Token: $token")
             } catch (e: ExecutionException) {
                 LogUtils.logExceptionToLocalAndInsightOps(e, "com.renbera.helpers.messaging")
@@ -288,13 +288,11 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
             client.connectionManager.shutdown()
         } catch (e: IOException) {
             LogUtils.logExceptionToLocalAndInsightOps(e, "com.renbera.helpers.messaging")
-            // Status is set to "registered" even on failure here; onNewToken then overwrites it
-            // with "not_set" for failure results.
-            setMessagingStatus("registered", context)
+            setMessagingStatus("not_set", context)
             return REGISTRATION_RESULT_FAILURE
         } catch (e: Exception) {
             LogUtils.logExceptionToLocalAndInsightOps(e, "com.renbera.helpers.messaging")
-            setMessagingStatus("registered", context)
+            setMessagingStatus("not_set", context)
             return REGISTRATION_RESULT_FAILURE
         } finally {
             // Runs on success and failure alike; when called through RegisterTask, onPostExecute

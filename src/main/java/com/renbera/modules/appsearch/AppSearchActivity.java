@@ -176,6 +176,8 @@ public class AppSearchActivity extends BaseActivity<FeatureViewModel, AppSearchA
                         }, 500);
                     }
                     else {
+                        if (searchTimer != null)
+                            searchTimer.cancel();
                         // resultsFound is set to true so the empty list shows no rows rather than
                         // the single "no results" row.
                         resultsFound = true;

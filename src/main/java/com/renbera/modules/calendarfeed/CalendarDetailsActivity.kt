@@ -378,7 +378,7 @@ class CalendarDetailsActivity : FeatureActivity<CalendarFeedDetailBinding>() {
                                 if (url.startsWith("tel:")) {
                                     intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
                                 } else if (url.startsWith("sms:")) {
-                                    var phone: String = url.substring(6)
+                                    var phone: String = url.substring(4).trimStart('/')
                                     if (phone.indexOf('/') > -1) {
                                         phone = phone.substring(0, phone.indexOf('/'))
                                     }

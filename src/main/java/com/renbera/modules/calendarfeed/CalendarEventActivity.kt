@@ -231,8 +231,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
         {
             var index = 0
             var selectedItem = false
-            // index counts only CalendarItem entries, not header rows, so it is a position among
-            // events rather than an adapter position once headers are present.
+            // index counts every row, header rows included, so it is the adapter position.
             for (item in calendarAdapter.getAllItems())
             {
                 if (item is CalendarItem)
@@ -247,8 +246,8 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
                         selectedItem = true
                         break
                     }
-                    index++
                 }
+                index++
             }
             if (selectedItem)
             {

@@ -63,9 +63,8 @@ class InteractiveVideoActivity : FeatureActivity<ActivityInteractiveVideoBinding
         })
         window?.decorView?.let { it.addKeyboardInsetListener(videoViewModel) }
 
-        // This reads the extra again with non-null assertions, so the activity crashes when it is
-        // started with no extras. The earlier read falls back to an empty string instead.
-        val featureId = intent!!.extras!!.getString("com.aware3.module.module_id")
+        // This reads the extra again; without extras there is no feature and so no submodules.
+        val featureId = intent?.extras?.getString("com.aware3.module.module_id")
         val feature = viewModel.getFeatureWithId(featureId)
         videoViewModel.submodules.value = feature?.childFeatures
 

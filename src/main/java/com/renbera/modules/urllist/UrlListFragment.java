@@ -44,7 +44,7 @@ public class UrlListFragment extends BaseFragment<FeatureViewModel, UrlListFragm
         // The list comes from the fragment arguments when there are any, and otherwise from the
         // host activity's intent. If neither holds it, the list stays empty.
         if (getArguments() == null) {
-            parceledList = getActivity().getIntent().getExtras().getParcelable("com.renbera.modules.urllist.list");
+            parceledList = getActivity().getIntent().getParcelableExtra("com.renbera.modules.urllist.list");
         } else {
             parceledList = getArguments().getParcelable("com.renbera.modules.urllist.list");
         }
@@ -82,7 +82,7 @@ public class UrlListFragment extends BaseFragment<FeatureViewModel, UrlListFragm
                     // This is for SMS, so look for a messaging app
                     } else if (url.startsWith("sms:")) {
 
-                        String smsTarget = url.substring(6);
+                        String smsTarget = url.substring(4).replaceFirst("^/+", "");
 
                         if (smsTarget.indexOf('/') > -1) {
                             smsTarget = smsTarget.substring(0, smsTarget.indexOf('/'));

@@ -3,9 +3,11 @@ package com.renbera.general.appsetup;
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.hamcrest.MatcherAssert.assertThat;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.renbera.general.home.HomeActivity;
@@ -18,7 +20,9 @@ import java.io.PrintStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
@@ -38,5 +42,16 @@ public class LaunchActivityTest {
         assertEquals(device, server.payload(server.lastRequest("/api/v2/auth/token")).get("identifier").getAsString());
         assertTrue(home.appSetupManager.getAuthToken().startsWith("a3t-"));
         assertEquals(home.appSetupManager.getAuthToken(), server.lastRequest("/api/v2/notifications").header("X-A3-Web-Product-Token"));
+    }
+
+    @Test
+    public void aDestroyedLaunchScreenIsNoLongerObservingItsViewModel() throws Exception {
+        new AppHost(System.out).launch();
+        ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
+        LaunchActivityViewModel viewModel = new ViewModelProvider(launch.get()).get(LaunchActivityViewModel.class);
+
+        launch.pause().stop().destroy();
+        assertFalse(viewModel.getNavDestination().hasObservers());
+        assertFalse(viewModel.getAppStatus().hasObservers());
     }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.JsonObject;
 import com.renbera.general.R;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl;
 import com.renbera.host.AppHost;
@@ -18,12 +19,18 @@ import com.renbera.host.Drawer;
 import com.renbera.modules.system.SystemSettings;
 import com.renbera.modules.urllist.UrlListActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeActivityTest {
+    @After
+    public void restoreSetup() throws Exception {
+        AppHost.server().editSetup("670", null);
+    }
+
     @Test
     public void homeShowsTheFeatureTilesOpensThemAndOpensSettingsFromTheDrawer() throws Exception {
         AppHost host = new AppHost(System.out);
@@ -51,5 +58,21 @@ public class HomeActivityTest {
         ExpandableListView drawer = Drawer.open(host, home).list;
         host.clickRow(drawer, drawer.getCount() - 1);
         assertEquals(SystemSettings.class, host.follow().getClass());
+    }
+
+    @Test
+    public void aLayoutWithoutStyleOrHideLabelsShowsTheHorizontalGridWithLabels() throws Exception {
+        AppHost host = new AppHost(System.out);
+        AppHost.server().addMember(new SharedPrefsHelperImpl(ApplicationProvider.getApplicationContext()).getDeviceIdentifier());
+        AppHost.server().editSetup("670", setup -> {
+            JsonObject layout = setup.getAsJsonObject("configuration").getAsJsonObject("layout");
+            layout.remove("style");
+            layout.remove("hide_labels");
+        });
+        Activity home = host.launch();
+
+        RecyclerView tiles = home.findViewById(R.id.home_tile_recycler_view);
+        assertEquals(RecyclerView.HORIZONTAL, ((GridLayoutManager) tiles.getLayoutManager()).getOrientation());
+        assertTrue(tiles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tile_title).isShown());
     }
 }

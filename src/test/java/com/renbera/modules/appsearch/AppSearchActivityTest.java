@@ -127,6 +127,11 @@ public class AppSearchActivityTest {
 
         results = type(search, "z", false);
         assertEquals(0, results.getAdapter().getItemCount());
+
+        // Cut back to one character before the pause runs out: the search typed so far is dropped
+        ((EditText) search.findViewById(R.id.app_search_field)).setText("su");
+        results = type(search, "s", false);
+        assertEquals(0, results.getAdapter().getItemCount());
     }
 
     @Test

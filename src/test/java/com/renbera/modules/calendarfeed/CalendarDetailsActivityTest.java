@@ -78,7 +78,7 @@ public class CalendarDetailsActivityTest {
 
     @Test
     public void aTimedEventAddsItsStartAndEndToTheCalendarAndOffersRegisterEmailAndShare() throws Exception {
-        installMailApp();
+        installSendToApp("mailto");
         openEvent("Youth Night");
 
         assertEquals("6:30 PM - 8:30 PM", text(R.id.calendarfeed_detail_timing));
@@ -132,6 +132,17 @@ public class CalendarDetailsActivityTest {
         assertEquals(millis("-16T19:15:00-05:00"), click(R.id.calendarfeed_detail_add_to_calendar).getLongExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, 0));
     }
 
+    @Test
+    public void anSmsLinkInTheDescriptionTextsTheWholeNumber() throws Exception {
+        installSendToApp("smsto");
+        openEvent("Worship Service");
+        WebView description = details.findViewById(R.id.calendarfeed_detail_description);
+
+        assertTrue(shadowOf(description).getWebViewClient().shouldOverrideUrlLoading(description, "sms:5555550101"));
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals("smsto:5555550101 5555550101", sms.getDataString() + " " + sms.getStringExtra("address"));
+    }
+
     private String text(int id) {
         return ((TextView) details.findViewById(id)).getText().toString();
     }
@@ -148,12 +159,13 @@ public class CalendarDetailsActivityTest {
         return OffsetDateTime.parse(MONTH + dayAndTime).toInstant().toEpochMilli();
     }
 
-    private void installMailApp() {
-        ComponentName mail = new ComponentName("org.example.mail", "org.example.mail.Compose");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mail);
+    /** An app on the device that takes SENDTO links of the scheme (mailto, smsto). */
+    private void installSendToApp(String scheme) {
+        ComponentName composer = new ComponentName("org.example." + scheme, "org.example." + scheme + ".Compose");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(composer);
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
         filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataScheme("mailto");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mail, filter);
+        filter.addDataScheme(scheme);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(composer, filter);
     }
 }

@@ -13,13 +13,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.kizitonwose.calendarview.model.CalendarDay;
 import com.renbera.general.R;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl;
 import com.renbera.host.AppHost;
 import com.renbera.modules.calendarfeed.model.CalendarItem;
+import com.renbera.modules.calendarfeed.viewmodel.CalendarEventViewModel;
 import com.renbera.stubserver.StubServer;
 
 import java.lang.reflect.Method;
@@ -58,6 +61,15 @@ public class CalendarEventActivityTest {
         Activity details = host.follow();
         assertTrue(details instanceof CalendarDetailsActivity);
         assertEquals("Youth Night", ((TextView) details.findViewById(R.id.calendarfeed_detail_title)).getText().toString());
+    }
+
+    @Test
+    public void aPickedDayScrollsTheListToItsFirstEventBelowTheMonthHeader() throws Exception {
+        CalendarEventActivity calendar = open("Events");
+        CalendarEventViewModel days = new ViewModelProvider(calendar).get(CalendarEventViewModel.class);
+
+        days.getSelectedDay().setValue(new CalendarDay(org.threeten.bp.LocalDate.of(MONTH.getYear(), MONTH.getMonthValue(), 12)));
+        assertEquals("Youth Night", rows(calendar).get(days.getScrollToIndex().getValue()));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -51,6 +52,15 @@ public class InteractiveVideoActivityTest {
         tabs.getChildAt(1).performClick();
         host.settle();
         assertEquals("https://docs.google.com/gview?embedded=true&url=https%3A%2F%2Fwww.summitchurch.example%2Foutline.PDF", shadowOf(pane).getLastLoadedUrl());
+    }
+
+    @Test
+    public void startedWithoutExtrasItOpensWithNoContentTabs() throws Exception {
+        host = new AppHost(System.out);
+        host.launch();
+        video = (InteractiveVideoActivity) host.open(new Intent(ApplicationProvider.getApplicationContext(), InteractiveVideoActivity.class));
+
+        assertEquals(0, ((ViewGroup) video.findViewById(R.id.content_tabs)).getChildCount());
     }
 
     @Test

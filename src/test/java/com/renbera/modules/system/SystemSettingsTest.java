@@ -30,6 +30,7 @@ import com.renbera.host.AppHost;
 import com.renbera.host.Drawer;
 import com.renbera.modules.appsearch.AppSearchActivity;
 
+import java.net.ServerSocket;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -103,6 +104,22 @@ public class SystemSettingsTest {
         assertEquals("opted_out", pushPrefs(app).getString("fcm_status", null));
 
         assertFalse(((Switch) settingsByName().findViewById(R.id.setting_push_notifications)).isChecked());
+    }
+
+    @Test
+    public void pushOnWithTheRegistryUnreachableIsNotStoredAsRegistered() throws Exception {
+        SystemSettings settings = settingsFromHome();
+        flipPush(settings, false);
+        String registry = System.getProperty("server.push-registry.example");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("server.push-registry.example", "http://127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            flipPush(settings, true);
+            assertEquals("not_set", pushPrefs(app).getString("fcm_status", null));
+        } finally {
+            System.setProperty("server.push-registry.example", registry);
+        }
     }
 
     @Test

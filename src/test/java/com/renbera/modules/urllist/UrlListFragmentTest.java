@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Parcel;
 import android.widget.ListView;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.renbera.general.ParcelableUrlList;
 import com.renbera.general.R;
 import com.renbera.general.api.Url;
 import com.renbera.helpers.sharedpreferences.SharedPrefsHelperImpl;
@@ -76,5 +78,22 @@ public class UrlListFragmentTest {
         shadowOf(app).checkActivities(true);
         host.clickRow(links, 1);
         assertEquals("Looks like texting isn't available on your device.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void anUntitledSmsLinkSurvivesTheParcelAndTextsTheWholeNumberAndNoLinksLeaveTheListEmpty() throws Exception {
+        host = new AppHost(System.out);
+        host.launch();
+        Parcel parcel = Parcel.obtain();
+        new ParcelableUrlList(List.of(new Url(null, "sms:5555550102"))).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        ParcelableUrlList read = (ParcelableUrlList) ParcelableUrlList.CREATOR.createFromParcel(parcel);
+
+        links = host.open(new Intent(app, UrlListActivity.class).putExtra("com.renbera.modules.urllist.list", read)).findViewById(R.id.url_list_view);
+        Intent sms = tap(0);
+        assertEquals(Intent.ACTION_SENDTO + " smsto:5555550102 5555550102", sms.getAction() + " " + sms.getDataString() + " " + sms.getStringExtra("address"));
+
+        ListView none = host.open(new Intent(app, UrlListActivity.class)).findViewById(R.id.url_list_view);
+        assertEquals(0, none.getCount());
     }
 }

@@ -26,7 +26,9 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import net.openid.appauth.AuthState
 
@@ -100,9 +102,9 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         }
 
         override fun onError(e: Throwable) {
-            // A 404 shows no error, and any failure falls through to an empty EndUser, so the
+            // Only a 404 shows no error; any failure falls through to an empty EndUser, so the
             // screen treats the device as having no profile.
-            if(e is HttpException && e.code() != 404)
+            if(e !is HttpException || e.code() != 404)
                 errorMessage.setValue("A network error occurred while attempting to refresh your profile. If the problem persists, contact your system administrator.")
             profile.setValue(EndUser())
             progressDialogText.setValue(null)
@@ -236,15 +238,15 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
         EventBus.getDefault().post(ProfileUpdatedEvent(result))
         getAppSetupManager().currentUser = result
         enableSaveButton.setValue(true)
-        // This blocks the calling thread until the auth token call returns, so the token request
-        // finishes before the screen switch and profile refetch below.
-        runBlocking {
+        // The auth token request finishes before the screen switch and profile refetch below,
+        // without blocking the main thread while it runs.
+        CoroutineScope(Dispatchers.Main).launch {
             getAppSetupManager().getAuthToken()
+            EventBus.getDefault().post(ProfileScreenEvent(ProfileScreenEvent.Screen.Update, result))
+            // The profile is refetched by the device id returned in the created profile, not the
+            // stored device identifier.
+            profileService.getProfile(result.getDeviceId(), profileObserver)
         }
-        EventBus.getDefault().post(ProfileScreenEvent(ProfileScreenEvent.Screen.Update, result))
-        // The profile is refetched by the device id returned in the created profile, not the
-        // stored device identifier.
-        profileService.getProfile(result.getDeviceId(), profileObserver)
     }
 
     override fun profileUpdaterDidUpdateProfile(updater: EndUserProfileUpdater, result: EndUser) {

@@ -126,6 +126,19 @@ public class ProfileViewModelTest {
     }
 
     @Test
+    public void aProfileAnswerThatCannotBeReadShowsTheError() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        device = new SharedPrefsHelperImpl(app).getDeviceIdentifier();
+        host = new AppHost(System.out);
+        AppHost.server().addMember(device);
+        host.launch();
+        AppHost.server().profile(device).add("first_name", new JsonObject());
+
+        screen = host.openTile("My Profile");
+        assertEquals("A network error occurred while attempting to refresh your profile. If the problem persists, contact your system administrator.", alert());
+    }
+
+    @Test
     public void birthdatePickerOpensAtTheSavedDateAndThePickedDateIsSavedAsMonthDayYear() throws Exception {
         open(true);
 

@@ -44,9 +44,8 @@ public class CourseDetailFragment extends BaseFragment<GradebookViewModel, Fragm
             getBinding().categoriesList.smoothScrollToPosition(0);
         });
 
-        // The observer is registered with the fragment as owner, so it stays active until the
-        // fragment is destroyed, not just the view.
-        getViewModel().courseDetail.observe(this, (detail) -> {
+        // The observer is registered with the view as owner, so it goes with the view it fills.
+        getViewModel().courseDetail.observe(getViewLifecycleOwner(), (detail) -> {
             // Skips null values, which courseDetail can hold before any detail has loaded.
             if (detail == null) return;
 

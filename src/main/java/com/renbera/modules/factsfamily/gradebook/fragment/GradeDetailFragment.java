@@ -55,7 +55,7 @@ public class GradeDetailFragment extends BaseFragment<GradebookViewModel, Fragme
         getBinding().rvStandardGrades.setAdapter(adapter);
 
         // Assumes the assignment is never null; a null value throws at the first field read.
-        getViewModel().selectedAssignment.observe(this, (assignment) -> {
+        getViewModel().selectedAssignment.observe(getViewLifecycleOwner(), (assignment) -> {
             // Swaps each pair of double quotes in the title for a single one.
             getBinding().assigmentName.setText(assignment.title.replace("\"\"", "\""));
             getBinding().gradeAverage.setText(assignment.grade+"%");
