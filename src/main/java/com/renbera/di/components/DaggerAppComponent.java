@@ -2502,8 +2502,9 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Only the constructor and a single provider field belong to this subcomponent. Its initialize()
-   * fills that field before any injection takes place.
+   * This subcomponent keeps a single provider field, for the ProfileFragment builder. Its
+   * initialize(ProfileActivity), called from the constructor, fills that field before any
+   * injection takes place.
    */
   private final class ProfileActivitySubcomponentImpl implements ProfileActivitySubcomponent {
     private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
