@@ -132,7 +132,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
             })
             recyclerView.setAdapter(HomeTileRecyclerAdapter(viewModel!!.layoutStyle,
                     viewModel!!.numberOfColumns, viewModel!!.shouldHideTileLabels == true,
-                    (viewModel as HomeActivityViewModel).features, this))
+                    viewModel.features, this))
             recyclerView.setLayoutManager(mLayoutManager)
             // Height 0 with a weight lets the grid share the parent's height with the spacer.
             recyclerView.setLayoutParams(LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, viewModel!!.gridWeight))
@@ -176,7 +176,7 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
         // the column count.
         val adapter = HomeTileRecyclerAdapter(viewModel!!.layoutStyle,
                 imageSize, viewModel!!.shouldHideTileLabels == true,
-                (viewModel as HomeActivityViewModel).features, this)
+                viewModel.features, this)
 
         binding!!.homeTileRecyclerView.adapter = adapter
         binding!!.homeTileRecyclerView.layoutManager = mLayoutManager
