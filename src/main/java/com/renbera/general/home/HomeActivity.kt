@@ -211,11 +211,10 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
     }
 
     protected fun showProfileErrorDialog(profileErrorText: String?) {
-        var builder1: AlertDialog.Builder
-        builder1 = AlertDialog.Builder(this)
-        builder1.setMessage(profileErrorText)
-        builder1.setCancelable(true)
-        builder1.setPositiveButton(
+        val builder = AlertDialog.Builder(this)
+        builder.setMessage(profileErrorText)
+        builder.setCancelable(true)
+        builder.setPositiveButton(
                 "OK",
                 { dialog: DialogInterface, id: Int ->
                     dialog.cancel()
@@ -225,9 +224,8 @@ class HomeActivity : BaseActivity<HomeActivityViewModel, HomeLayoutTileBinding>(
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
                     startActivity(i)
                 })
-        builder1.setNegativeButton("Not Now", { dialog: DialogInterface, id: Int -> dialog.cancel() })
-        val alert11 = builder1.create()
-        alert11.show()
+        builder.setNegativeButton("Not Now", { dialog: DialogInterface, id: Int -> dialog.cancel() })
+        builder.create().show()
     }
 
 
