@@ -193,7 +193,6 @@ open class LaunchActivity : BaseActivity<LaunchActivityViewModel, ActivityLaunch
      * Only the presence of the load_app extra matters; its value is never read.
      */
     fun shouldLoadContainerApp() : Boolean{
-        val intent = intent
         return intent.hasExtra("load_app")
     }
 
