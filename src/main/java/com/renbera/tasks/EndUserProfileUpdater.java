@@ -214,9 +214,9 @@ protected void onPostExecute(EndUser result)
 public boolean endUserHasActivePayments(){
 	String apiEndPoint = "has-active-payments";
 	try {
-		String httpPostUrl = ServerSettings.url("https://backend.example/") + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint + "?authToken=" + app.getAuthToken();
+		String httpGetUrl = ServerSettings.url("https://backend.example/") + resourceURI + endUser.getEndUserId() + "/" + apiEndPoint + "?authToken=" + app.getAuthToken();
 		HttpClient httpClient = new DefaultHttpClient();
-		HttpGet httpGet = new HttpGet(httpPostUrl);
+		HttpGet httpGet = new HttpGet(httpGetUrl);
 		HttpResponse httpResponse = httpClient.execute(httpGet);
 		HttpEntity httpEntity = httpResponse.getEntity();
 		JSONObject jsonResponse = parseResponseToJSON(httpEntity);
@@ -273,8 +273,7 @@ private boolean parseJSONForHasActivePayment(JSONObject jsonResponse, String fie
 		while((line = reader.readLine()) != null)
 			json.append(line);
 
-		JSONObject jsonResponse = new JSONObject(json.toString());
-		return jsonResponse;
+		return new JSONObject(json.toString());
 	}
 
 private HttpEntity createHttpEntityUsing(String plainTextBody)
@@ -335,8 +334,7 @@ private String createJSONBodyUsing(AppObject app, EndUser endUser) throws Except
 	jsonBodyObject.put("headline", endUser.getHeadline());
 
 
-	String jsonBody = jsonBodyObject.toString();
-	return jsonBody;
+	return jsonBodyObject.toString();
 }
 
 /**
