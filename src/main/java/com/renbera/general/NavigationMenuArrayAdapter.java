@@ -450,9 +450,9 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
             RelativeLayout.LayoutParams paramsInside = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
             //set the height
-            int px = 45;
+            int heightDp = 45;
             int height = (int) TypedValue.applyDimension(
-                    TypedValue.COMPLEX_UNIT_DIP, px,
+                    TypedValue.COMPLEX_UNIT_DIP, heightDp,
                     context.getResources().getDisplayMetrics());
 
             //set margin
