@@ -152,10 +152,10 @@ class HomeActivityViewModel @Inject constructor(
         return ""
     }
 
-    private fun getModuleTypeLabel(it: String): String {
+    private fun getModuleTypeLabel(featureType: String): String {
         // Unknown feature types yield an empty label.
         var label = ""
-        when (it) {
+        when (featureType) {
             "groups" -> label += "groups"
             "checkin" -> label += "checkin"
             "chat" -> label += "real-time chat"
