@@ -3,6 +3,7 @@ package com.renbera.modules.factsfamily.announcements.fragments;
 import android.os.Bundle;
 import android.view.View;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.base.BaseFragment;
 import com.renbera.general.base.HostFragment;
@@ -57,9 +58,9 @@ public class ClassAnnouncementDetailFragment extends BaseFragment<AnnouncementsV
                 binding.announcementText.setText(announcementDetail.text)
         );
 
-        // Binding variable 9 gets the selected announcement, and executePendingBindings applies it
+        // The model variable gets the selected announcement, and executePendingBindings applies it
         // now so the fields set by hand below are not later overwritten by a pending binding pass.
-        binding.setVariable(9, viewModel.getSelectedClassAnnouncement().getValue());
+        binding.setVariable(BR.model, viewModel.getSelectedClassAnnouncement().getValue());
         binding.executePendingBindings();
 
         // Assumes an announcement was selected before this screen opened; a null value here throws

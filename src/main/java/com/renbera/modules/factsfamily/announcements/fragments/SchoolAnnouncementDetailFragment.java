@@ -3,6 +3,7 @@ package com.renbera.modules.factsfamily.announcements.fragments;
 import android.os.Bundle;
 import android.view.View;
 
+import com.renbera.general.BR;
 import com.renbera.general.R;
 import com.renbera.general.base.BaseFragment;
 import com.renbera.general.base.HostFragment;
@@ -81,9 +82,9 @@ public class SchoolAnnouncementDetailFragment extends BaseFragment<Announcements
         }
 
 
-        // Applied after the fields above are set, so binding expressions for variable 9 may
+        // Applied after the fields above are set, so binding expressions for the model variable may
         // replace those values.
-        binding.setVariable(9, viewModel.selectedSchoolAnnouncement.getValue());
+        binding.setVariable(BR.model, viewModel.selectedSchoolAnnouncement.getValue());
         binding.executePendingBindings();
 
 
