@@ -645,8 +645,8 @@ public class ProfileFragment extends BaseFragment<ProfileViewModel, ProfileFragm
     }
 
     private void removePicture(int photoType) {
-        // 1 is COVER_PHOTO; any other type, including 0, is handled as the profile photo.
-        if (photoType == 1) {
+        // Any type other than COVER_PHOTO, including 0, is handled as the profile photo.
+        if (photoType == COVER_PHOTO) {
             this.hasCoverPhoto = false;
             this.selectedCoverPhoto = null;
             this.binding.profileCoverPhoto.setImageDrawable(getResources().getDrawable(R.drawable.photo_placeholder));
