@@ -18,7 +18,6 @@ import com.renbera.general.base.FeatureActivity
 import com.renbera.general.databinding.CalendarEventBinding
 import com.renbera.general.fragments.HeaderFragment
 import com.renbera.general.setMargins
-import com.renbera.general.viewmodels.FeatureViewModel
 import com.renbera.helpers.GlideApp
 import com.renbera.helpers.HeaderItemDecoration
 import com.renbera.modules.calendarfeed.model.CalendarItem
@@ -115,7 +114,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
             headerFragment, R.id.header_container, false)
         // The header colour comes from the shared feature view model, not from the intent extra
         // read in onCreate; an unset value falls back to the theme colour.
-        val darkAccent = (viewModel as FeatureViewModel).darkAccentColor.value
+        val darkAccent = viewModel.darkAccentColor.value
         if(darkAccent != null) {
             // Color.parseColor throws IllegalArgumentException for a string it cannot parse, such
             // as a malformed hex value.
@@ -204,7 +203,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
 
         calendarViewModel.calendars.observe(this, Observer {
             if(it != null) {
-                (viewModel as FeatureViewModel).showCalendarFilter.value = it.size > 1
+                viewModel.showCalendarFilter.value = it.size > 1
             }
         })
 
@@ -217,7 +216,7 @@ class CalendarEventActivity : FeatureActivity<CalendarEventBinding>(), HeaderFra
         // Likewise a second calendars observer; both write the same value.
         calendarViewModel.calendars.observe(this, Observer {
             if(it != null) {
-                (viewModel as FeatureViewModel).showCalendarFilter.value = it.size > 1
+                viewModel.showCalendarFilter.value = it.size > 1
             }
         })
     }

@@ -122,9 +122,9 @@ class InteractiveVideoActivity : FeatureActivity<ActivityInteractiveVideoBinding
                 // The delta is taken from the previous MOVE, not from ACTION_DOWN, because startY
                 // is reset on every move. Each step is added to the current guideBegin. With start
                 // 300px and raw Y 310px, guideBegin moves down by 10px.
-                val tempY = event.rawY - startY
+                val deltaY = event.rawY - startY
                 val constraintLayoutParams = binding.guideline.layoutParams as ConstraintLayout.LayoutParams
-                updateGuideBeginConstraint((constraintLayoutParams.guideBegin + tempY).toInt())
+                updateGuideBeginConstraint((constraintLayoutParams.guideBegin + deltaY).toInt())
                 startY = event.rawY
             }
 
@@ -155,5 +155,5 @@ class InteractiveVideoActivity : FeatureActivity<ActivityInteractiveVideoBinding
     private lateinit var contentFragment: InteractiveContentFragment
     private lateinit var videoViewModel: InteractiveVideoViewModel
 
-    companion object { private val TAG = InteractiveVideoActivity::class.java!!.getSimpleName() }
+    companion object { private val TAG = InteractiveVideoActivity::class.java.simpleName }
 }
