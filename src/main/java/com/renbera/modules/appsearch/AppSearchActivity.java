@@ -240,7 +240,6 @@ public class AppSearchActivity extends BaseActivity<FeatureViewModel, AppSearchA
         aware3Application.setActiveModuleId("");
 
         AppObject currentApp = appSetupManager.getCurrentApp();
-        Context applicationContext = getApplicationContext();
         // Entering search logs out of the current app. Unregistering runs on a separate thread
         // because it may block, and the local state is cleared straight away without waiting for
         // it.
@@ -418,16 +417,16 @@ public class AppSearchActivity extends BaseActivity<FeatureViewModel, AppSearchA
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             final RecyclerView.ViewHolder holder;
-            View vv;
+            View row;
             switch (viewType)
             {
                 case 1:
-                    vv = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_search_no_result_row, null);
-                    holder = new NoResultsViewHolder(vv);
+                    row = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_search_no_result_row, null);
+                    holder = new NoResultsViewHolder(row);
                     break;
                 case 0:
-                    vv = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_search_result_row, null);
-                    holder = new CustomViewHolder(vv);
+                    row = LayoutInflater.from(parent.getContext()).inflate(R.layout.app_search_result_row, null);
+                    holder = new CustomViewHolder(row);
                     break;
                 // Only types 0 and 1 are ever returned by getItemViewType.
                 default:
@@ -443,7 +442,7 @@ public class AppSearchActivity extends BaseActivity<FeatureViewModel, AppSearchA
             if(genericHolder.getItemViewType() == 0) {
 
                 CustomViewHolder holder = (CustomViewHolder) genericHolder;
-                final AppObject app = (AppObject) searchResults.get(position);
+                final AppObject app = searchResults.get(position);
                 holder.title.setText(app.getAppName());
 
                 if (app.getAppImage() != null) {

@@ -21,7 +21,6 @@ import com.renbera.helpers.DotVersion;
 import com.renbera.helpers.messaging.FirebaseMessageService;
 import com.renbera.modules.appsearch.AppSearchActivity;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import dagger.android.AndroidInjection;
@@ -68,7 +67,7 @@ public class SystemSettings extends Activity {
      * @param v the current view
      */
     public void onPushNotificationSettingClick(View v) {
-        final Switch switchbutton = (Switch) findViewById(R.id.setting_push_notifications);
+        final Switch switchbutton = findViewById(R.id.setting_push_notifications);
         boolean checked = switchbutton.isChecked();
 
         if (checked){
@@ -138,7 +137,7 @@ public class SystemSettings extends Activity {
         //TODO: Get version and build from configuration
         DotVersion dotVersion = new DotVersion("391101");
 
-        TextView versionText = (TextView) findViewById(R.id.settingsSystemVersion);
+        TextView versionText = findViewById(R.id.settingsSystemVersion);
         // The push switch must be set after setContentView, and after onCreate has loaded
         // isPushEnabled from preferences.
         versionText.setText(dotVersion.getVersion());
@@ -150,11 +149,11 @@ public class SystemSettings extends Activity {
      * Private method to set up views related to diagnostic message text input
      */
     private void setupDiagnosticMessage() {
-        message = (EditText) findViewById(R.id.editIssueText);
+        message = findViewById(R.id.editIssueText);
 
-        email = (EditText) findViewById(R.id.editEmailText);
+        email = findViewById(R.id.editEmailText);
 
-        sendButton = (Button) findViewById(R.id.send_button);
+        sendButton = findViewById(R.id.send_button);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,8 +180,7 @@ public class SystemSettings extends Activity {
      * @return True or false
      */
     private boolean validateEmail(String sentEmail){
-        Matcher isInValidEmail = VALID_EMAIL_ADDRESS_REGEX.matcher(sentEmail);
-        return isInValidEmail.find();
+        return VALID_EMAIL_ADDRESS_REGEX.matcher(sentEmail).find();
     }
 
     /**

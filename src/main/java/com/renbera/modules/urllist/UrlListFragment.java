@@ -37,7 +37,7 @@ public class UrlListFragment extends BaseFragment<FeatureViewModel, UrlListFragm
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.url_list_fragment, container, false);
 
-        listView = (ListView) v.findViewById(R.id.url_list_view);
+        listView = v.findViewById(R.id.url_list_view);
 
         ParcelableUrlList parceledList = null;
 
