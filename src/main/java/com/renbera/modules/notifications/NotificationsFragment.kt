@@ -61,12 +61,12 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel, FragmentNotif
         viewModel.fetchNotifications()
     }
 
-    private fun readPreferences(): SharedPreferences {
+    private fun notificationPreferences(): SharedPreferences {
         return requireContext().getSharedPreferences(Aware3Application.NOTIFICATION_SHARED_PREF, Context.MODE_PRIVATE)
     }
 
     private fun readIds(): Set<String> {
-        return readPreferences().getStringSet(Aware3Application.NOTIFICATION_READ_MESSAGES, null) ?: emptySet()
+        return notificationPreferences().getStringSet(Aware3Application.NOTIFICATION_READ_MESSAGES, null) ?: emptySet()
     }
 
     /**
@@ -74,7 +74,7 @@ class NotificationsFragment : BaseFragment<NotificationsViewModel, FragmentNotif
      */
     private fun markAsRead(notification: Notification) {
         val readIds = readIds() + notification.notificationId
-        readPreferences().edit().putStringSet(Aware3Application.NOTIFICATION_READ_MESSAGES, readIds).apply()
+        notificationPreferences().edit().putStringSet(Aware3Application.NOTIFICATION_READ_MESSAGES, readIds).apply()
         adapter.notifyDataSetChanged()
 
         if ((0 until adapter.count).all { adapter.getItem(it)!!.notificationId in readIds }) {

@@ -107,8 +107,8 @@ public class GradebookRepository {
 
         if (date == null) return true;
 
-        DateTime dt1 = new DateTime(date.getTime());
-        Instant fourHoursAfterCached = dt1.toInstant().plus(Duration.standardHours(4));
+        DateTime cachedAt = new DateTime(date.getTime());
+        Instant fourHoursAfterCached = cachedAt.toInstant().plus(Duration.standardHours(4));
 
         Instant now = Instant.now();
         if (fourHoursAfterCached.isBefore(now)) {

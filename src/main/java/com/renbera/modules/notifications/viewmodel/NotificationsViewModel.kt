@@ -34,10 +34,10 @@ class NotificationsViewModel @Inject constructor(
                 // not postValue, so this must run on the main thread, unlike onError.
                 override fun onNext(response: JSONAPIDocument<List<Notification>>) {
                     // copy the received notifications into a new list
-                    val allNotificationsSet = response.get().orEmpty()
+                    val receivedNotifications = response.get().orEmpty()
                     val transformedNotifications = mutableListOf<Notification>()
 
-                    for (item in allNotificationsSet) {
+                    for (item in receivedNotifications) {
                         transformedNotifications.add(item)
                     }
 

@@ -60,12 +60,12 @@ class ProfileViewModel @Inject constructor(appSetupManager: AppSetupManager?,
     @JvmField var showFactsLogoutButton: MutableLiveData<Boolean> = MutableLiveData()
     @JvmField var toastText: MutableLiveData<String> = MutableLiveData()
     @JvmField var logoutURL: MutableLiveData<String> = MutableLiveData()
-    val c: Calendar = Calendar.getInstance()
+    val calendar: Calendar = Calendar.getInstance()
     /**
      * The birth-date picker defaults to January 1 of ten years before the current year. Calendar
      * months are zero-based, so mMonth 0 is January.
      */
-    val mYear = c.get(Calendar.YEAR) - 10
+    val mYear = calendar.get(Calendar.YEAR) - 10
     val mDay = 1
     var mMonth = 0
         private set

@@ -68,7 +68,7 @@ public class GradebookViewModel extends FeatureViewModel {
             public void onNext(List<Student> s) {
                 Log.d(TAG, "Students list returned");
                 // The list is copied into a new list; no entries are removed.
-                studentsList.setValue(pruneEmptySchoolsAndTerms(s));
+                studentsList.setValue(copyStudents(s));
             }
 
             @Override
@@ -92,7 +92,7 @@ public class GradebookViewModel extends FeatureViewModel {
 
             @Override
             public void onNext(List<Student> s) {
-                studentsList.setValue(pruneEmptySchoolsAndTerms(s));
+                studentsList.setValue(copyStudents(s));
             }
 
             @Override
@@ -253,15 +253,15 @@ public class GradebookViewModel extends FeatureViewModel {
         return title;
     }
 
-    private List<Student> pruneEmptySchoolsAndTerms(List<Student> rawStudents) {
-        List<Student> pruned = new ArrayList<>();
+    private List<Student> copyStudents(List<Student> rawStudents) {
+        List<Student> copy = new ArrayList<>();
 
         for (Student student : rawStudents) {
             // no pruning is done; every student is kept
-            pruned.add(student);
+            copy.add(student);
         }
 
-        return pruned;
+        return copy;
     }
 
     public void resetErrorMessage() {
