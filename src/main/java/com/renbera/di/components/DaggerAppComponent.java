@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.renbera.di.builder.ActivityBuilderModule_AboutUsActivity;
 import com.renbera.di.builder.ActivityBuilderModule_AnnouncementsActivity;
@@ -1637,20 +1636,18 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Sets the five fields declared on the base activity, in a fixed order, and returns the same
-     * instance. The casts are needed because the provider fields are typed loosely. If a provider
-     * hands back the wrong type, this fails at runtime with a ClassCastException, not at build
-     * time.
+     * instance.
      */
     private InteractiveVideoActivity injectInteractiveVideoActivity(InteractiveVideoActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // This dispatcher is built again on every call. Each activity instance gets its own map
       // snapshot, so fragments are resolved against this subcomponent's providers.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       // The setup manager, media player and chat manager come from whatever scope their providers
       // define. This method does not decide whether they are shared.
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
       return instance;
     }
 
@@ -1909,15 +1906,13 @@ public final class DaggerAppComponent implements AppComponent {
      * time.
      */
     private CalendarEventActivity injectCalendarEventActivity(CalendarEventActivity instance) {
-      // The casts narrow the values returned by the outer providers to the types the BaseActivity
-      // injector methods expect.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // This must be in place before the activity attaches fragments, because fragments are
       // injected through it using the table above.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
       return instance;
     }
 
@@ -1964,7 +1959,7 @@ public final class DaggerAppComponent implements AppComponent {
       private CalendarGridFragment injectCalendarGridFragment(CalendarGridFragment instance) {
         // The only member set on CalendarGridFragment is its view model factory. It comes from the
         // same outer provider the activity uses.
-        CalendarGridFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+        CalendarGridFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
         return instance;
       }
     }
@@ -2582,15 +2577,13 @@ public final class DaggerAppComponent implements AppComponent {
      * call.
      */
     private ProfileActivity injectProfileActivity(ProfileActivity instance) {
-      // The casts are needed because the parent's provider fields are declared raw or with wider
-      // types in this generated code.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       // The activity gets the subcomponent-specific injector, which is what lets ProfileFragment
       // resolve to the builder defined in this class.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) DaggerAppComponent.this.getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) DaggerAppComponent.this.provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, DaggerAppComponent.this.getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, DaggerAppComponent.this.provideChatManagerProvider.get());
       return instance;
     }
 
@@ -2638,8 +2631,8 @@ public final class DaggerAppComponent implements AppComponent {
       private ProfileFragment injectProfileFragment(ProfileFragment instance) {
         // Uses the same app-level viewModelFactoryProvider as the activity, so the fragment and
         // its activity draw on one factory source.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) DaggerAppComponent.this.getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         return instance;
       }
     }
@@ -2744,17 +2737,14 @@ public final class DaggerAppComponent implements AppComponent {
       // Each get() on the shared providers is resolved at injection time, so whether the activity
       // receives a shared or a fresh object depends on how the parent component scoped that
       // provider, not on this code.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
       // The fragment injector is set per activity instance, which is how ResponsiveWebFragment
       // picks up the builder that exists only inside this subcomponent; the app-level graph alone
       // has no entry for it.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
-      BaseActivity_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) DaggerAppComponent.this.getAppSetupManagerProvider.get());
-      // The values are cast from the parent providers' raw types to the field types that
-      // BaseActivity_MembersInjector expects; changing a binding type in the parent must keep
-      // these casts valid or injection fails with a ClassCastException at runtime.
-      BaseActivity_MembersInjector.injectMediaPlayer(instance, (InternalMediaPlayer) DaggerAppComponent.this.getMediaPlayerProvider.get());
-      BaseActivity_MembersInjector.injectChatManager(instance, (ChatManager) DaggerAppComponent.this.provideChatManagerProvider.get());
+      BaseActivity_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
+      BaseActivity_MembersInjector.injectMediaPlayer(instance, DaggerAppComponent.this.getMediaPlayerProvider.get());
+      BaseActivity_MembersInjector.injectChatManager(instance, DaggerAppComponent.this.provideChatManagerProvider.get());
       return instance;
     }
 
@@ -2802,14 +2792,14 @@ public final class DaggerAppComponent implements AppComponent {
         // Base fragment members are injected before the ResponsiveWebFragment-specific ones,
         // mirroring the class hierarchy so subclass fields can rely on the base fields already
         // being set.
-        BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) DaggerAppComponent.this.viewModelFactoryProvider.get());
-        BaseFragment_MembersInjector.injectAppSetupManager(instance, (AppSetupManager) DaggerAppComponent.this.getAppSetupManagerProvider.get());
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, DaggerAppComponent.this.viewModelFactoryProvider.get());
+        BaseFragment_MembersInjector.injectAppSetupManager(instance, DaggerAppComponent.this.getAppSetupManagerProvider.get());
         // The auth state manager is obtained through a component method rather than a provider
         // field, so a new call is made on each fragment injection.
         ResponsiveWebFragment_MembersInjector.injectAuthStateManager(instance, DaggerAppComponent.this.getAuthStateManager());
         // Shared preferences come from the app-level provider, so this fragment reads the same
         // preferences store as the rest of the graph.
-        ResponsiveWebFragment_MembersInjector.injectSharedPreferences(instance, (SharedPreferences) DaggerAppComponent.this.providesSharedPreferencesProvider.get());
+        ResponsiveWebFragment_MembersInjector.injectSharedPreferences(instance, DaggerAppComponent.this.providesSharedPreferencesProvider.get());
         return instance;
       }
     }
@@ -3587,10 +3577,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private VideoFeedDisplayActivity injectVideoFeedDisplayActivity(
         VideoFeedDisplayActivity instance) {
-      // The cast to ViewModelProvider.Factory needs ViewModelFactory to implement that interface.
-      // If it did not, this would throw ClassCastException when the activity is injected, not when
-      // the component is built. The same cast appears in every base-activity injection below.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // The fragment injector is obtained on every call rather than cached here. It lets fragments
       // hosted by this activity be injected later through the activity.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
@@ -3634,7 +3621,7 @@ public final class DaggerAppComponent implements AppComponent {
      * dependency is added, it has to be added in every one of these methods.
      */
     private VideoFeedActivity injectVideoFeedActivity(VideoFeedActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3674,7 +3661,7 @@ public final class DaggerAppComponent implements AppComponent {
      * subcomponents.
      */
     private UrlListActivity injectUrlListActivity(UrlListActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3714,7 +3701,7 @@ public final class DaggerAppComponent implements AppComponent {
      * extra field that belongs only to TagsActivity.
      */
     private TagsActivity injectTagsActivity(TagsActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3807,7 +3794,7 @@ public final class DaggerAppComponent implements AppComponent {
      * this instance.
      */
     private SeriesActivity injectSeriesActivity(SeriesActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3847,7 +3834,7 @@ public final class DaggerAppComponent implements AppComponent {
      * inject here.
      */
     private RSSActivity injectRSSActivity(RSSActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3886,7 +3873,7 @@ public final class DaggerAppComponent implements AppComponent {
      * ModulePageActivity receives only the shared base-activity fields, in the usual order.
      */
     private ModulePageActivity injectModulePageActivity(ModulePageActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3925,7 +3912,7 @@ public final class DaggerAppComponent implements AppComponent {
      * LocationListActivity receives only the shared base-activity fields, in the usual order.
      */
     private LocationListActivity injectLocationListActivity(LocationListActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -3964,7 +3951,7 @@ public final class DaggerAppComponent implements AppComponent {
      * LocationInfoActivity receives only the shared base-activity fields, in the usual order.
      */
     private LocationInfoActivity injectLocationInfoActivity(LocationInfoActivity instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -4007,7 +3994,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provider call.
      */
     private IdCard injectIdCard(IdCard instance) {
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
@@ -4925,9 +4912,7 @@ public final class DaggerAppComponent implements AppComponent {
      * any of them.
      */
     private AudioActivity injectAudioActivity(AudioActivity instance) {
-      // The factory is cast because the field being set is typed as ViewModelProvider.Factory,
-      // while the provider is typed as ViewModelFactory.
-      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       // This injector lets fragments hosted by the activity look up their own subcomponents.
       BaseActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
