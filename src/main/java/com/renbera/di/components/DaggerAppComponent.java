@@ -2989,8 +2989,7 @@ public final class DaggerAppComponent implements AppComponent {
       BaseActivity_MembersInjector.injectAppSetupManager(instance, getAppSetupManagerProvider.get());
       BaseActivity_MembersInjector.injectMediaPlayer(instance, getMediaPlayerProvider.get());
       BaseActivity_MembersInjector.injectChatManager(instance, provideChatManagerProvider.get());
-      // This is the only injector in the file that adds a member beyond the BaseActivity set, and
-      // it applies to GradebookActivity alone.
+      // This member goes beyond the BaseActivity set, and it applies to GradebookActivity alone.
       GradebookActivity_MembersInjector.injectGradebookApi(instance, gradebookApiServiceProvider.get());
       return instance;
     }
@@ -3502,7 +3501,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * This class has no matching builder. It can only be created from inside DaggerAppComponent
+   * Created only by WebProductActivitySubcomponentBuilder below, inside DaggerAppComponent,
    * through its private constructor.
    */
   private final class WebProductActivitySubcomponentImpl
@@ -3977,7 +3976,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * IdCard has only an Impl here. Its constructor keeps nothing from the card, and injection fills
+   * The IdCard impl. Its constructor keeps nothing from the card, and injection fills
    * the five base-activity fields like the other activities.
    */
   private final class IdCardSubcomponentImpl implements ActivityBuilderModule_IdCard.IdCardSubcomponent {
@@ -4005,7 +4004,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   /**
    * Builder for the IdCard subcomponent. It follows the same seed-then-build rule as the activity
-   * builders below; its impl class is not defined in this file.
+   * builders below; its impl class is the one just above.
    */
   private final class IdCardSubcomponentBuilder extends ActivityBuilderModule_IdCard.IdCardSubcomponent.Builder {
     private IdCard seedInstance;
