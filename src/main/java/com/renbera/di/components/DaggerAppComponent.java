@@ -1077,8 +1077,8 @@ public final class DaggerAppComponent implements AppComponent {
     // this provider afterwards.
     this.getAppSetupManagerProvider = DoubleCheck.provider(AppConfigModule_GetAppSetupManagerFactory.create(appConfigModule, provideContextProvider, launchApiServiceProvider, providesSharedPrefsHelperProvider));
     this.provideChatApiProvider = NetworkModule_ProvideChatApiFactory.create(networkModule, provideRetrofitProvider);
-    // Chat service is unscoped, but it is consumed only through the scoped chat manager on the
-    // next line. In practice, one chat service instance is held by that manager.
+    // Chat service is unscoped. The scoped chat manager on the next line and the scoped
+    // ChatViewModel in initialize2 each hold the one instance they were built with.
     this.provideChatServiceProvider = ChatModule_ProvideChatServiceFactory.create(chatModule, provideChatApiProvider, getAppSetupManagerProvider, getEncryptionUtilProvider);
     // Chat manager is a single shared instance, so the feature, profile and gradebook view models
     // all observe the same chat state.
