@@ -239,11 +239,10 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
         return getPreferences(context)?.getString(PREFS_STATUS, "not_set")
     }
 
-    override fun onNewToken(s: String) {
+    override fun onNewToken(token: String) {
         val applicationContext = applicationContext
-        storeToken(s, applicationContext)
-        val result = serverRegister(s, applicationContext)
-        when (result) {
+        storeToken(token, applicationContext)
+        when (serverRegister(token, applicationContext)) {
             REGISTRATION_RESULT_FAILURE, REGISTRATION_RESULT_NO_APP_ID -> setMessagingStatus(
                 "not_set",
                 applicationContext
@@ -253,7 +252,7 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
         }
         // Called after storing and registering so the base class sees the token only once local
         // state is updated.
-        super.onNewToken(s)
+        super.onNewToken(token)
     }
 
     private fun serverRegister(token: String?, context: Context): Int {
@@ -340,17 +339,16 @@ class FirebaseMessageService @Inject constructor(val appSetupManager: AppSetupMa
 
     private inner class RegisterTask(var context: Context) : AsyncTask<String?, Void, Int>() {
         override fun doInBackground(vararg tokens: String?): Int {
-            val token = tokens[0]
-            return serverRegister(token, context)
+            return serverRegister(tokens[0], context)
         }
 
         /**
-         * integer is the serverRegister result and is not inspected; completion is reported
+         * result is the serverRegister result and is not inspected; completion is reported
          * regardless of outcome.
          */
-        override fun onPostExecute(integer: Int) {
+        override fun onPostExecute(result: Int) {
             messageServiceCallback?.onRegisterComplete()
-            super.onPostExecute(integer)
+            super.onPostExecute(result)
         }
     }
 
