@@ -186,7 +186,7 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
                     }
                 });
 
-                final ImageView inbox = (ImageView) convertView.findViewById(R.id.menu_inbox_button);
+                final ImageView inbox = convertView.findViewById(R.id.menu_inbox_button);
                 if (hasUnreadNotifications)
                     inbox.setImageDrawable(context.getResources().getDrawable(R.drawable.menu_inbox_unread));
                 else
@@ -199,7 +199,7 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
                     }
                 });
 
-                final ImageView pushNotification = (ImageView) convertView.findViewById(R.id.menu_push_button);
+                final ImageView pushNotification = convertView.findViewById(R.id.menu_push_button);
 
                 // A user counts as logged in only with a non-empty end-user id.
                 Boolean isLogged = (profile != null && profile.getEndUserId() != null && !profile.getEndUserId().equalsIgnoreCase("") ? true : false);
@@ -262,7 +262,7 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
                                 .into(profilePicture);
                     }
                 }
-                final TextView nameView = (TextView) convertView.findViewById(R.id.menu_profile_name);
+                final TextView nameView = convertView.findViewById(R.id.menu_profile_name);
                 nameView.setText(profileName);
                 break;
             case TYPE_MODULE:
@@ -271,8 +271,8 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
 
                 final ViewHolder holder = new ViewHolder();
                 holder.isActive = convertView.findViewById(R.id.navigation_active_item);
-                holder.title = (TextView) convertView.findViewById(R.id.navigation_title);
-                holder.expandArrow = (ImageView) convertView.findViewById(R.id.navigation_group_arrow);
+                holder.title = convertView.findViewById(R.id.navigation_title);
+                holder.expandArrow = convertView.findViewById(R.id.navigation_group_arrow);
 
                 Object item = getItem(getItemIndex(groupPosition));
 
@@ -341,9 +341,9 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
                 convertView = infalInflater.inflate(R.layout.navigation_menu_media, parent, false);
 
                 final MediaViewHolder mediaHolder = new MediaViewHolder();
-                mediaHolder.albumArt = (ImageView) convertView.findViewById(R.id.menu_media_album);
-                mediaHolder.playPauseButton = (ImageView) convertView.findViewById(R.id.menu_media_play_pause);
-                mediaHolder.nowPlaying = (TextView) convertView.findViewById(R.id.menu_media_item_name);
+                mediaHolder.albumArt = convertView.findViewById(R.id.menu_media_album);
+                mediaHolder.playPauseButton = convertView.findViewById(R.id.menu_media_play_pause);
+                mediaHolder.nowPlaying = convertView.findViewById(R.id.menu_media_item_name);
 
                 if (mediaPlayer.isPlaying())
                     mediaHolder.playPauseButton.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.side_menu_pause));
@@ -444,7 +444,7 @@ public class NavigationMenuArrayAdapter extends BaseExpandableListAdapter {
 
             viewHolder = new ViewHolder();
             viewHolder.isActive = convertView.findViewById(R.id.navigation_child_active_item);
-            viewHolder.title = (TextView) convertView.findViewById(R.id.navigation_child_title);
+            viewHolder.title = convertView.findViewById(R.id.navigation_child_title);
 
             //set left margin dynamically
             RelativeLayout.LayoutParams paramsInside = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);

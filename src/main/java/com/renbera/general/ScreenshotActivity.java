@@ -23,7 +23,7 @@ public class ScreenshotActivity extends Activity {
             // The version string is passed to DotVersion, and an empty result shows the footer
             // text without a version.
             DotVersion dVersion = new DotVersion("391101");
-            TextView versionField = ((TextView) findViewById(R.id.poweredByVersion));
+            TextView versionField = findViewById(R.id.poweredByVersion);
             if (!dVersion.getVersion().equals(""))
                 versionField.setText(getString(R.string.poweredByAware3NoVersion) + "  • " + dVersion.getVersion());
             else
